@@ -1,0 +1,20 @@
+package de.torrono.lohnservice.mappings.babea;
+
+import de.torrono.lohnservice.entity.gdi.babea.GDIDBAZEntity;
+import de.torrono.shared.entities.babea.DbazDTO;
+
+import org.mapstruct.InjectionStrategy;
+import org.mapstruct.Mapper;
+import org.mapstruct.NullValueCheckStrategy;
+import org.mapstruct.NullValuePropertyMappingStrategy;
+
+/**
+ * Spring bean with constructor injection; null source properties are skipped instead of copied.
+ */
+@Mapper(componentModel = "spring", nullValuePropertyMappingStrategy = NullValuePropertyMappingStrategy.IGNORE, nullValueCheckStrategy = NullValueCheckStrategy.ALWAYS, injectionStrategy = InjectionStrategy.CONSTRUCTOR)
+public interface DbazMapper {
+    /**
+     * Returns null for a null entity; otherwise a DTO with the non-null properties copied by name.
+     */
+    DbazDTO toDTO(GDIDBAZEntity gdi);
+}

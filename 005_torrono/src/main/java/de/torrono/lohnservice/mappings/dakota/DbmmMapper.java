@@ -1,0 +1,21 @@
+package de.torrono.lohnservice.mappings.dakota;
+
+import de.torrono.lohnservice.entity.gdi.dakota.GDIDbmmEntity;
+import de.torrono.shared.entities.dakota.DbmmDTO;
+
+import org.mapstruct.InjectionStrategy;
+import org.mapstruct.Mapper;
+import org.mapstruct.Mapping;
+import org.mapstruct.NullValueCheckStrategy;
+import org.mapstruct.NullValuePropertyMappingStrategy;
+
+@Mapper(
+  componentModel = "spring",
+  nullValuePropertyMappingStrategy = NullValuePropertyMappingStrategy.IGNORE,
+  nullValueCheckStrategy = NullValueCheckStrategy.ALWAYS, injectionStrategy = InjectionStrategy.CONSTRUCTOR)
+public interface DbmmMapper {
+
+	@Mapping(target = "id", ignore = true)
+	GDIDbmmEntity toEntity(final DbmmDTO dbmm);
+
+}

@@ -1,0 +1,61 @@
+package de.torrono.lohnservice.xml.a1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für Angaben_Selbst_Ausland_Funktion_Ctp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Angaben_Selbst_Ausland_Funktion_Ctp", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", propOrder = {"grunddaten", "angabenAuslandseinsatz"})
+public class AngabenSelbstAuslandFunktionCtp {
+
+	// Same structure as AngabenSelbstAuslandCtp, but bound to its own schema type name, so the two
+	// are not interchangeable in JAXB.
+	@XmlElement(name = "Grunddaten", required = true)
+	protected GrunddatenSelbstAuslandCtp grunddaten;
+	// Optional, and uses the same einsatz type as the plain Ausland variant, not the
+	// Gewoehnlichkeit one.
+	@XmlElement(name = "Angaben_Auslandseinsatz")
+	protected AngabenAuslandseinsatzSelbstCtp angabenAuslandseinsatz;
+
+	/**
+	 * Ruft den Wert der grunddaten-Eigenschaft ab.
+	 *
+	 * @return possible object is {@link GrunddatenSelbstAuslandCtp }
+	 */
+	public GrunddatenSelbstAuslandCtp getGrunddaten() {
+		return grunddaten;
+	}
+
+	/**
+	 * Legt den Wert der grunddaten-Eigenschaft fest.
+	 *
+	 * @param value allowed object is {@link GrunddatenSelbstAuslandCtp }
+	 */
+	public void setGrunddaten(GrunddatenSelbstAuslandCtp value) {
+		grunddaten = value;
+	}
+
+	/**
+	 * Ruft den Wert der angabenAuslandseinsatz-Eigenschaft ab.
+	 *
+	 * @return possible object is {@link AngabenAuslandseinsatzSelbstCtp }
+	 */
+	public AngabenAuslandseinsatzSelbstCtp getAngabenAuslandseinsatz() {
+		return angabenAuslandseinsatz;
+	}
+
+	/**
+	 * Legt den Wert der angabenAuslandseinsatz-Eigenschaft fest.
+	 *
+	 * @param value allowed object is {@link AngabenAuslandseinsatzSelbstCtp }
+	 */
+	public void setAngabenAuslandseinsatz(AngabenAuslandseinsatzSelbstCtp value) {
+		angabenAuslandseinsatz = value;
+	}
+
+}

@@ -1,0 +1,60 @@
+package de.torrono.lohnservice.xml.a1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für Angaben_Selbst_De_Ctp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Angaben_Selbst_De_Ctp", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", propOrder = {"grunddaten", "angabenAuslandseinsatz"})
+public class AngabenSelbstDeCtp {
+
+	// The Grunddaten element uses GrunddatenSelbstCtp, the German-side type, rather than the
+	// Ausland one.
+	@XmlElement(name = "Grunddaten", required = true)
+	protected GrunddatenSelbstCtp grunddaten;
+	// Optional; the German variant may be sent without any Auslandseinsatz block.
+	@XmlElement(name = "Angaben_Auslandseinsatz")
+	protected AngabenAuslandseinsatzSelbstCtp angabenAuslandseinsatz;
+
+	/**
+	 * Ruft den Wert der grunddaten-Eigenschaft ab.
+	 *
+	 * @return possible object is {@link GrunddatenSelbstCtp }
+	 */
+	public GrunddatenSelbstCtp getGrunddaten() {
+		return grunddaten;
+	}
+
+	/**
+	 * Legt den Wert der grunddaten-Eigenschaft fest.
+	 *
+	 * @param value allowed object is {@link GrunddatenSelbstCtp }
+	 */
+	public void setGrunddaten(GrunddatenSelbstCtp value) {
+		grunddaten = value;
+	}
+
+	/**
+	 * Ruft den Wert der angabenAuslandseinsatz-Eigenschaft ab.
+	 *
+	 * @return possible object is {@link AngabenAuslandseinsatzSelbstCtp }
+	 */
+	public AngabenAuslandseinsatzSelbstCtp getAngabenAuslandseinsatz() {
+		return angabenAuslandseinsatz;
+	}
+
+	/**
+	 * Legt den Wert der angabenAuslandseinsatz-Eigenschaft fest.
+	 *
+	 * @param value allowed object is {@link AngabenAuslandseinsatzSelbstCtp }
+	 */
+	public void setAngabenAuslandseinsatz(AngabenAuslandseinsatzSelbstCtp value) {
+		angabenAuslandseinsatz = value;
+	}
+
+}

@@ -1,0 +1,297 @@
+package de.torrono.lohnservice.xml.a1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java-Klasse für Steuerungsdaten_Ag_V3_Ctp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Steuerungsdaten_Ag_V3_Ctp", propOrder = { "absendernummer", "empfaengernummer", "datumErstellung",
+        "produktIdentifier", "modifikationsIdentifier", "datensatzId", "vorgangsId", "aktenzeichenVerursacher",
+        "stornierung" })
+public class SteuerungsdatenAgV3Ctp {
+
+    // Same element sequence as the V2 type; only the nested Stornierung block differs.
+    @XmlElement(name = "Absendernummer", required = true)
+    protected String absendernummer;
+    @XmlElement(name = "Empfaengernummer", required = true)
+    protected String empfaengernummer;
+    @XmlElement(name = "Datum_Erstellung", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar datumErstellung;
+    @XmlElement(name = "Produkt_Identifier", required = true)
+    protected String produktIdentifier;
+    @XmlElement(name = "Modifikations_Identifier", required = true)
+    protected String modifikationsIdentifier;
+    @XmlElement(name = "Datensatz_Id", required = true)
+    protected String datensatzId;
+    @XmlElement(name = "Vorgangs_Id", required = true)
+    protected String vorgangsId;
+    // Optional like in V2: null omits the element, and an absent element leaves the field null.
+    @XmlElement(name = "Aktenzeichen_Verursacher")
+    protected String aktenzeichenVerursacher;
+    // Optional; a null value writes no Stornierung element.
+    @XmlElement(name = "Stornierung")
+    protected Stornierung stornierung;
+
+    /**
+     * Ruft den Wert der absendernummer-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAbsendernummer() {
+        // Nothing checks required = true at this point, so null is possible until the field is
+        // set.
+        return absendernummer;
+    }
+
+    /**
+     * Legt den Wert der absendernummer-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAbsendernummer(String value) {
+        this.absendernummer = value;
+    }
+
+    /**
+     * Ruft den Wert der empfaengernummer-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEmpfaengernummer() {
+        return empfaengernummer;
+    }
+
+    /**
+     * Legt den Wert der empfaengernummer-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setEmpfaengernummer(String value) {
+        this.empfaengernummer = value;
+    }
+
+    /**
+     * Ruft den Wert der datumErstellung-Eigenschaft ab.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getDatumErstellung() {
+        return datumErstellung;
+    }
+
+    /**
+     * Legt den Wert der datumErstellung-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setDatumErstellung(XMLGregorianCalendar value) {
+        this.datumErstellung = value;
+    }
+
+    /**
+     * Ruft den Wert der produktIdentifier-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getProduktIdentifier() {
+        return produktIdentifier;
+    }
+
+    /**
+     * Legt den Wert der produktIdentifier-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setProduktIdentifier(String value) {
+        this.produktIdentifier = value;
+    }
+
+    /**
+     * Ruft den Wert der modifikationsIdentifier-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getModifikationsIdentifier() {
+        return modifikationsIdentifier;
+    }
+
+    /**
+     * Legt den Wert der modifikationsIdentifier-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setModifikationsIdentifier(String value) {
+        this.modifikationsIdentifier = value;
+    }
+
+    /**
+     * Ruft den Wert der datensatzId-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDatensatzId() {
+        return datensatzId;
+    }
+
+    /**
+     * Legt den Wert der datensatzId-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDatensatzId(String value) {
+        this.datensatzId = value;
+    }
+
+    /**
+     * Ruft den Wert der vorgangsId-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getVorgangsId() {
+        return vorgangsId;
+    }
+
+    /**
+     * Legt den Wert der vorgangsId-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setVorgangsId(String value) {
+        this.vorgangsId = value;
+    }
+
+    /**
+     * Ruft den Wert der aktenzeichenVerursacher-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAktenzeichenVerursacher() {
+        return aktenzeichenVerursacher;
+    }
+
+    /**
+     * Legt den Wert der aktenzeichenVerursacher-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAktenzeichenVerursacher(String value) {
+        this.aktenzeichenVerursacher = value;
+    }
+
+    /**
+     * Ruft den Wert der stornierung-Eigenschaft ab.
+     * 
+     * @return possible object is {@link Stornierung }
+     * 
+     */
+    public Stornierung getStornierung() {
+        return stornierung;
+    }
+
+    /**
+     * Legt den Wert der stornierung-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link Stornierung }
+     * 
+     */
+    public void setStornierung(Stornierung value) {
+        this.stornierung = value;
+    }
+
+    /**
+     * <p>
+     * Java-Klasse für anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "stornokennzeichen", "datensatzIdUrsprungsmeldung" })
+    public static class Stornierung {
+
+        // Only the constant J exists, so any other value cannot be mapped to this field.
+        @XmlElement(name = "Stornokennzeichen", required = true)
+        @XmlSchemaType(name = "string")
+        protected StornokennzeichenStp stornokennzeichen;
+        // Record id of the message being cancelled, kept as a plain string.
+        @XmlElement(name = "Datensatz_Id_Ursprungsmeldung", required = true)
+        protected String datensatzIdUrsprungsmeldung;
+
+        /**
+         * Ruft den Wert der stornokennzeichen-Eigenschaft ab.
+         * 
+         * @return possible object is {@link StornokennzeichenStp }
+         * 
+         */
+        public StornokennzeichenStp getStornokennzeichen() {
+            return stornokennzeichen;
+        }
+
+        /**
+         * Legt den Wert der stornokennzeichen-Eigenschaft fest.
+         * 
+         * @param value
+         *            allowed object is {@link StornokennzeichenStp }
+         * 
+         */
+        public void setStornokennzeichen(StornokennzeichenStp value) {
+            this.stornokennzeichen = value;
+        }
+
+        /**
+         * Ruft den Wert der datensatzIdUrsprungsmeldung-Eigenschaft ab.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getDatensatzIdUrsprungsmeldung() {
+            return datensatzIdUrsprungsmeldung;
+        }
+
+        /**
+         * Legt den Wert der datensatzIdUrsprungsmeldung-Eigenschaft fest.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setDatensatzIdUrsprungsmeldung(String value) {
+            this.datensatzIdUrsprungsmeldung = value;
+        }
+
+    }
+
+}
