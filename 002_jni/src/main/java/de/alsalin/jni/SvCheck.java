@@ -1,9 +1,27 @@
 package de.alsalin.jni;
 
+import de.alsalin.svcheck.A1Check;
+import de.alsalin.svcheck.AagCheck;
+import de.alsalin.svcheck.AlgCheck;
+import de.alsalin.svcheck.BeaCheck;
+import de.alsalin.svcheck.BnaCheck;
+import de.alsalin.svcheck.BnzCheck;
+import de.alsalin.svcheck.DguvCheck;
+import de.alsalin.svcheck.DuaCheck;
+import de.alsalin.svcheck.EauCheck;
+import de.alsalin.svcheck.EelCheck;
+import de.alsalin.svcheck.ElenaCheck;
+import de.alsalin.svcheck.EubpCheck;
+import de.alsalin.svcheck.KskCheck;
+import de.alsalin.svcheck.Misc;
+
 /**
- * All methods here are native, so the Java package, class and method names form the link to the
- * library. Renaming or moving any of them breaks that link unless the natives are registered
- * explicitly, and the failure only shows up as an UnsatisfiedLinkError on the first call.
+ * The record checks. The procedures a1, aag, alg, bea, bna, bnz, dguv, dua, eau, eel, elena, eubp
+ * and ksk run the Java port in de.alsalin.svcheck under the same names and hand back its result
+ * in the types below. The calls without a port (get_version, xml_*, rvbea_*, zav_*, dua_dsfz,
+ * eel_dslw, eubp_dsfb/dsze/dskt/dsbu/dska) are still native: their Java package, class and method
+ * names form the link to the library pfdsvchk, and without it they end in an
+ * UnsatisfiedLinkError on the call.
  */
 public class SvCheck {
 
@@ -149,159 +167,288 @@ public class SvCheck {
     public native static Return_pfd_svchk_xml_get_hint pfd_svchk_xml_get_hint(long lpSvchkXml, long lHintIndex);
 
     /**
-     * This family returns its own VFMM code and a data buffer in Return_pfd_svchk_vosz. Its name
-     * ends in vosx rather than vosz, and the native binding depends on the exact spelling.
+     * Every Vorlaufsatz call (vosz/vosx) takes the charset, the flags (1 = a shorter record is
+     * allowed, 2 = a longer one, 4 = EVPT), the record and the processing time yyyyMMddHHmmss. It
+     * returns the procedure code m_iVFMM and m_bytearrayVoszData, which the later records of the
+     * file get as iVfmm and bytearrayVoszData.
      */
-    public native static Return_pfd_svchk_vosz pfd_svchk_a1_vosx(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_a1_vosx(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(A1Check.pfd_svchk_a1_vosx(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
     /**
-     * For record calls of this shape, iDataLength is passed alongside bytearrayData instead of
-     * being taken from the array. Keep it consistent with the array actually passed.
+     * The record length is taken from bytearrayData itself.
      */
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxa1(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxa1(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxa1(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxav(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxav(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxav(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxbb(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxas(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxas(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxas(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxfk(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxfk(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxfk(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxmm(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxmm(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxmm(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxab(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxab(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxab(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxaa(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxaa(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_dxaa(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     /**
-     * The ncsx/ncsz variants take one extra parameter, iRecordMode, which is one of the
-     * PFD_SVCHK_RECORD_* values.
+     * The ncsx/ncsz variants take one extra parameter, iCount, the Nachlaufsatz's own figure
+     * (such as the number of records of the file).
      */
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_ncsx(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_ncsx(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(A1Check.pfd_svchk_a1_ncsx(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_aag_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_aag_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(AagCheck.pfd_svchk_aag_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AagCheck.pfd_svchk_aag_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dser(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dser(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AagCheck.pfd_svchk_aag_dser(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dsra(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_dsra(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AagCheck.pfd_svchk_aag_dsra(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_aag_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(AagCheck.pfd_svchk_aag_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_alg_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_alg_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(AlgCheck.pfd_svchk_alg_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AlgCheck.pfd_svchk_alg_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsab(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsab(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AlgCheck.pfd_svchk_alg_dsab(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dseu(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dseu(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AlgCheck.pfd_svchk_alg_dseu(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsne(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_dsne(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(AlgCheck.pfd_svchk_alg_dsne(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_alg_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(AlgCheck.pfd_svchk_alg_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_bea_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_bea_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(BeaCheck.pfd_svchk_bea_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(BeaCheck.pfd_svchk_bea_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_dsbe(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_dsbe(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(BeaCheck.pfd_svchk_bea_dsbe(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bea_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(BeaCheck.pfd_svchk_bea_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_bna_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_bna_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(BnaCheck.pfd_svchk_bna_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bna_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bna_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(BnaCheck.pfd_svchk_bna_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     /**
      * Unlike the other record calls, this one returns Return_pfd_svchk_bnw, which adds m_dSum.
      */
-    public native static Return_pfd_svchk_bnw pfd_svchk_bna_bw02(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_bnw pfd_svchk_bna_bw02(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return bnw(BnaCheck.pfd_svchk_bna_bw02(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     /**
-     * This takes a double dSum in addition to the record mode. Its type matches m_dSum in
+     * This takes a double dSum in addition to iCount. Its type matches m_dSum in
      * Return_pfd_svchk_bnw.
      */
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bna_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode, double dSum);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bna_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount, double dSum) {
+        return ds_ncsz(BnaCheck.pfd_svchk_bna_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount, dSum));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_bnz_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_bnz_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(BnzCheck.pfd_svchk_bnz_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bnz_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bnz_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(BnzCheck.pfd_svchk_bnz_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     /**
      * Like pfd_svchk_bna_bw02, this returns Return_pfd_svchk_bnw with m_dSum.
      */
-    public native static Return_pfd_svchk_bnw pfd_svchk_bnz_bw03(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_bnw pfd_svchk_bnz_bw03(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return bnw(BnzCheck.pfd_svchk_bnz_bw03(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     /**
-     * Like pfd_svchk_bna_ncsz, this takes an extra double dSum after iRecordMode.
+     * Like pfd_svchk_bna_ncsz, this takes an extra double dSum after iCount.
      */
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_bnz_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode, double dSum);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_bnz_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount, double dSum) {
+        return ds_ncsz(BnzCheck.pfd_svchk_bnz_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount, dSum));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_dguv_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_dguv_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(DguvCheck.pfd_svchk_dguv_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DguvCheck.pfd_svchk_dguv_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsln(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsln(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DguvCheck.pfd_svchk_dguv_dsln(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsas(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dsas(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DguvCheck.pfd_svchk_dguv_dsas(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dssd(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_dssd(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DguvCheck.pfd_svchk_dguv_dssd(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dguv_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(DguvCheck.pfd_svchk_dguv_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_dua_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_dua_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(DuaCheck.pfd_svchk_dua_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsme(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsme(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsme(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsae(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsae(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsae(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsqu(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsqu(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsqu(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsbd(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsbd(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsbd(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dskk(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dskk(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dskk(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsvv(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsvv(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsvv(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsak(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsak(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_dsak(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_dsfz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_dua_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(DuaCheck.pfd_svchk_dua_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_eubp_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_eubp_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(EubpCheck.pfd_svchk_eubp_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsst(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsst(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsst(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsag(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsag(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsag(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsan(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsan(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsan(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dskk(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dskk(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dskk(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsek(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsek(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsek(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsbn(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsbn(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsbn(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dssl(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dssl(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dssl(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsla(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsla(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsla(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dskb(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dskb(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dskb(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dssm(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dssm(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dssm(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsgm(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsgm(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsgm(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsum(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsum(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsum(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsfb(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
 
@@ -313,33 +460,59 @@ public class SvCheck {
 
     public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dska(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_eel_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_eel_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(EelCheck.pfd_svchk_eel_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EelCheck.pfd_svchk_eel_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dslw(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(EelCheck.pfd_svchk_eel_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_ksk_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_ksk_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(KskCheck.pfd_svchk_ksk_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_dsmk(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_dsmk(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(KskCheck.pfd_svchk_ksk_dsmk(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_dsks(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_dsks(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(KskCheck.pfd_svchk_ksk_dsks(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_ksk_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(KskCheck.pfd_svchk_ksk_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
-    public native static Return_pfd_svchk_vosz pfd_svchk_elena_vosz(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_elena_vosz(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(ElenaCheck.pfd_svchk_elena_vosz(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_dsko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_dsko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(ElenaCheck.pfd_svchk_elena_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_mvds(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_mvds(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(ElenaCheck.pfd_svchk_elena_mvds(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_dsvv(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_dsvv(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(ElenaCheck.pfd_svchk_elena_dsvv(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_ncsz(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_elena_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(ElenaCheck.pfd_svchk_elena_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
     /**
      * Several names in this family break the vosz/dsxx/ncsz pattern: vosx, dxko, dsxrr, dxar,
@@ -368,24 +541,65 @@ public class SvCheck {
     /**
      * This family also uses the x-spellings: vosx, dxko, dxau, dxkk, ncsx.
      */
-    public native static Return_pfd_svchk_vosz pfd_svchk_eau_vosx(int iVfmm, int iCharset, byte[] bytearrayData, String strFileName);
+    public static Return_pfd_svchk_vosz pfd_svchk_eau_vosx(int iCharset, int iFlags, byte[] bytearrayData, String strVerarbDate) {
+        return vosz(EauCheck.pfd_svchk_eau_vosx(iCharset, iFlags, bytearrayData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxko(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxko(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EauCheck.pfd_svchk_eau_dxko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxau(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxau(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EauCheck.pfd_svchk_eau_dxau(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxkk(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_dxkk(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EauCheck.pfd_svchk_eau_dxkk(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_ncsx(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName, int iRecordMode);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eau_ncsx(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
+        return ds_ncsz(EauCheck.pfd_svchk_eau_ncsx(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));
+    }
 
     static {
-        System.loadLibrary("pfdsvchk");
+        try {
+            System.loadLibrary("pfdsvchk");
+        } catch (UnsatisfiedLinkError e) {
+            // Only the native calls need the library; they fail on their own call without it.
+        }
+    }
+
+    private static Return_pfd_svchk_vosz vosz(Misc.Return_pfd_svchk_vosz port) {
+        Return_pfd_svchk_vosz ret = new Return_pfd_svchk_vosz();
+        ret.m_iErrorCount = port.m_iErrorCount;
+        ret.m_iDataLength = port.m_iDataLength;
+        ret.m_iVFMM = port.m_iVFMM;
+        ret.m_strarrayDbfe = port.m_strarrayDbfe;
+        ret.m_bytearrayVoszData = port.m_bytearrayVoszData;
+        return ret;
+    }
+
+    private static Return_pfd_svchk_ds_ncsz ds_ncsz(Misc.Return_pfd_svchk_ds_ncsz port) {
+        Return_pfd_svchk_ds_ncsz ret = new Return_pfd_svchk_ds_ncsz();
+        ret.m_iErrorCount = port.m_iErrorCount;
+        ret.m_iDataLength = port.m_iDataLength;
+        ret.m_strarrayDbfe = port.m_strarrayDbfe;
+        return ret;
+    }
+
+    private static Return_pfd_svchk_bnw bnw(Misc.Return_pfd_svchk_bnw port) {
+        Return_pfd_svchk_bnw ret = new Return_pfd_svchk_bnw();
+        ret.m_iErrorCount = port.m_iErrorCount;
+        ret.m_iDataLength = port.m_iDataLength;
+        ret.m_strarrayDbfe = port.m_strarrayDbfe;
+        ret.m_dSum = port.m_dSum;
+        return ret;
     }
 
     /**
-     * The result holders are created and filled from native code. That code finds fields by name
-     * and JNI type signature, so renaming a field, changing its type, or changing the class
-     * nesting breaks the filling at run time, not at compile time. The fields are public and
+     * The result holders are filled from the port's results, and for the native calls from native
+     * code. That code finds fields by name and JNI type signature, so renaming a field, changing
+     * its type, or changing the class nesting breaks the filling at run time, not at compile time. The fields are public and
      * mutable, and nothing here checks or copies them.
      */
     public static class Return_pfd_svchk_get_version {

@@ -21,7 +21,7 @@ import de.torrono.shared.stubs.EubpFetchRequest;
 import de.torrono.shared.stubs.EubpFetchResponse;
 import de.torrono.shared.stubs.EubpFetchServiceGrpc;
 
-import io.grpc.ManagedChannel;
+import io.grpc.Channel;
 import io.grpc.Metadata;
 import io.grpc.StatusRuntimeException;
 
@@ -39,7 +39,7 @@ public class EubpFetchClient
 {
     private static final Logger logger   = LoggerFactory.getLogger(EubpFetchClient.class);
 
-    private final ManagedChannel           managedChannel;
+    private final Channel                  managedChannel;
     private final PruefungsergebnisMapper  pruefungsergebnisMapper;
     private final MeldekorrekturMapper     meldekorrekturMapper;
     private final UrsprungsmeldungMapper   ursprungsmeldungMapper;
@@ -47,7 +47,7 @@ public class EubpFetchClient
     private final JobErrorMapper           jobErrorMapper;
     private final EubpPruefungsergebnisService pruefungsergebnisService;
 
-    public EubpFetchClient(ManagedChannel managedChannel,
+    public EubpFetchClient(Channel managedChannel,
                            PruefungsergebnisMapper pruefungsergebnisMapper,
                            MeldekorrekturMapper meldekorrekturMapper,
                            UrsprungsmeldungMapper ursprungsmeldungMapper,

@@ -24,7 +24,7 @@ import de.torrono.shared.stubs.EubpQueueResponse;
 import humanize.Humanize;
 import humanize.util.Constants;
 
-import io.grpc.ManagedChannel;
+import io.grpc.Channel;
 import io.grpc.Metadata;
 import io.grpc.StatusRuntimeException;
 
@@ -49,7 +49,7 @@ public class EubpSendClient
     private final MitarbeiterDatenProtoMapper       mitarbeiterDatenMapper;
     private final EubpJobService                    jobService;
 
-    private final ManagedChannel managedChannel;
+    private final Channel managedChannel;
 
     public EubpSendClient(BetriebsstaetteProtoMapper betriebsstaetteProtoMapper,
                           BetriebsstaetteHistoryProtoMapper betriebsstaetteHistoryProtoMapper,
@@ -57,7 +57,7 @@ public class EubpSendClient
                           BeitragsnachweiseProtoMapper beitragsnachweiseProtoMapper,
                           MitarbeiterDatenProtoMapper mitarbeiterDatenProtoMapper,
                           EubpJobService jobService,
-                          ManagedChannel managedChannel)
+                          Channel managedChannel)
     {
         this.betriebsstaetteMapper = betriebsstaetteProtoMapper;
         this.betriebsstaetteHistoryMapper = betriebsstaetteHistoryProtoMapper;

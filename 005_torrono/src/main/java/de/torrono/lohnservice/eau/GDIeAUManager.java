@@ -286,6 +286,7 @@ public class GDIeAUManager {
         requestStorno.setDsidursprungsmeldung(request.getDsid());
         requestStorno.setStornokennzeichen("J");
         requestStorno.setDsid(UUID.randomUUID().toString());
+        requestStorno.setStatus(0);
         return requestStorno;
     }
 
@@ -541,12 +542,13 @@ public class GDIeAUManager {
             GDIeAUFehlzeitEntity fehlzeit = fehlzeitOptional.get();
             // Ende is only ever extended. The expected AU end date takes precedence, and the
             // expected length of hospital treatment is used only when the AU end date does not
-            // extend Ende. The changed entity is not saved explicitly here.
+            // extend Ende.
             if(responseEntity.getVoraussichtlichaubis() != null && responseEntity.getVoraussichtlichaubis().isAfter(fehlzeit.getENDE())) {
                 fehlzeit.setENDE(responseEntity.getVoraussichtlichaubis());
             }else if(responseEntity.getVorausdauerderkhbehandlung() != null && responseEntity.getVorausdauerderkhbehandlung().isAfter(fehlzeit.getENDE())){
                 fehlzeit.setENDE(responseEntity.getVorausdauerderkhbehandlung());
             }
+            fehlzeitRepo.save(fehlzeit);
         }
     }
 

@@ -4,6 +4,7 @@ import com.garravex.agv.basis.data.DBFE;
 import com.garravex.agv.basis.data.FileSizeExpectable;
 import com.garravex.agv.basis.data.Identifier;
 import com.garravex.agv.basis.logging.Logging;
+import com.garravex.agv.basis.util.CharsetUtil;
 import com.garravex.agv.basis.util.ErrorUtil;
 import com.garravex.agv.basis.util.StringUtil;
 import com.garravex.agv.xml.util.XMLStringUtil;
@@ -332,9 +333,9 @@ public abstract class AbstractXMLRecord<T> extends FileSizeExpectable {
   @Override
   protected final long determineExpectedFileSize(Charset charset) {
     try {
-      // getBytes uses the platform default charset, not the charset parameter, so the byte count
-      // can differ from the encoded size.
-      return XMLStringUtil.xmlToString(this.xml, null, charset).getBytes().length;
+      // The bytes are counted in the charset the XML is written in; without one, in the default.
+      return XMLStringUtil.xmlToString(this.xml, null, charset)
+          .getBytes(charset == null ? CharsetUtil.getDefaultCharset() : charset).length;
     } catch (Exception e) {
       Logging.logWarning("Fehler beim Ermitteln der erwarteten Größe eines XML-Datensatzes in einer Datei", e);
       // A serialisation failure reports an expected size of 0.

@@ -713,18 +713,16 @@ public class AntragMapperImpl implements AntragMapper {
         if ( entity.getArbeitgeberAdressenEntity() != null ) {
             antragEntity.setArbeitgeberAdressenEntity( adressenMapper.deepCopy( entity.getArbeitgeberAdressenEntity() ) );
         }
-        // Only the list itself is new. Its EinsatzstelleEntity elements are the same instances as
-        // in the source, so changing an element through the copy also changes the source. Adding
-        // or removing entries, however, affects only the copy.
+        // Each EinsatzstelleEntity is copied as well (without its id), so the copy can be stored
+        // as a new application without taking over the rows of the source.
         List<EinsatzstelleEntity> list = entity.getEinsatzstellen();
         if ( list != null ) {
-            antragEntity.setEinsatzstellen( new ArrayList<EinsatzstelleEntity>( list ) );
+            antragEntity.setEinsatzstellen( new ArrayList<EinsatzstelleEntity>( list.stream().map( einsatzstelleMapper::deepCopy ).toList() ) );
         }
-        // As with the work sites, the ZeitraumEntity elements are shared between source and copy,
-        // and only the list container is separate.
+        // The same holds for the ZeitraumEntity elements.
         List<ZeitraumEntity> list1 = entity.getZeitraeume();
         if ( list1 != null ) {
-            antragEntity.setZeitraeume( new ArrayList<ZeitraumEntity>( list1 ) );
+            antragEntity.setZeitraeume( new ArrayList<ZeitraumEntity>( list1.stream().map( zeitraumMapper::deepCopy ).toList() ) );
         }
         // The cross-border part gets its own deep copy, unlike the list elements above.
         if ( entity.getGrenzgaengerEntity() != null ) {

@@ -85,12 +85,10 @@ public class DBRG extends GDIDakotaBaustein {
 	/**
 	 * Returns "DBRG" unless a caller has replaced it through setKennung.
 	 */
-	@Override
 	public String getKennung() {
 		return kennung;
 	}
 
-	@Override
 	public void setKennung( String kennung ) {
 		this.kennung = kennung;
 	}

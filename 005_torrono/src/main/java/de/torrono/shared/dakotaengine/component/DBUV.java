@@ -19,13 +19,11 @@ public class DBUV extends GDIDakotaBaustein {
 	@GDIDakotaFieldAttribute( name = "ANUV", position = 5, length = 1, fieldType = 1 )
 	private List< UvMeldung > uvMeldungList = new ArrayList<>();
 
-	@Override
 	public String getKennung() {
 
 		return kennung;
 	}
 
-	@Override
 	public void setKennung( String kennung ) {
 
 		this.kennung = kennung;

@@ -34,9 +34,9 @@ public class RequestFilteringRepositoryImpl implements RequestFilteringRepositor
 
         List<Predicate> predicates = new ArrayList<>();
 
-        // Matches the entity attribute identnr, not a column name.
+        // Matches the entity attribute idnr, not a column name.
         if (idnr != null && !idnr.isEmpty()) {
-            predicates.add(cb.equal(puegRequestEntityRoot.get("identnr"), idnr));
+            predicates.add(cb.equal(puegRequestEntityRoot.get("idnr"), idnr));
         }
 
         // where() is skipped when no predicate exists, so the query stays unrestricted.

@@ -6,8 +6,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Optional;
 
-import org.hibernate.annotations.SQLRestriction;
 import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 import org.springframework.stereotype.Repository;
 
@@ -43,10 +43,10 @@ public interface EAURequestRepository extends JpaRepository<GDIeAURequestEntity,
                                                                         @Param("vorname") String vorname,
                                                                         @Param("eauabag") LocalDate eauabag);
     /**
-     * SQLRestriction is a Hibernate annotation for entities and collections, so on this repository
-     * method it does not filter the query; rows with any status can match.
+     * Requests in the Storno states 30 and 40 are left out, so only the Storno copy that shares the
+     * Azverursacher matches.
      */
-    @SQLRestriction(value = "STATUS NOT IN(30, 40)")
+    @Query("select r from GDIeAURequestEntity r where r.azverursacher = :azverursacher and r.status not in (30, 40)")
     Optional<GDIeAURequestEntity> findByAzverursacher(@Param("azverursacher") String azverursacher);
 
     /**

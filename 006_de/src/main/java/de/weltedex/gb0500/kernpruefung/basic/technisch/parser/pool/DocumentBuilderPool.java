@@ -46,8 +46,10 @@ public class DocumentBuilderPool {
      */
     public void returnDocumentBuilder(DocumentBuilder parser) {
         // Only return builders that came from this pool; the builder becomes available to other
-        // callers right away.
-        pool.returnObject(parser);
+        // callers right away. Null (borrowing failed) is skipped, since the pool rejects it.
+        if (parser != null) {
+            pool.returnObject(parser);
+        }
     }
 
 }

@@ -1,0 +1,81 @@
+package de.torrono.lohnservice.entity.gdi.babea;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
+import de.torrono.lohnservice.db.SequenceGenerated;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.time.LocalDateTime;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Beendigung des Beschaeftigungsverhaeltnisses EU (DBKU) of a DSEU.
+ */
+@Entity
+@Table(name = "DBKU")
+@Getter
+@Setter
+public class GDIDBKUEntity {
+
+    @Id
+    @SequenceGenerated(name = "GEN_DBKU_ID")
+    @JsonIgnore
+    private Long id;
+
+    private LocalDateTime bvEnde;
+
+    private String avBfr;
+
+    private LocalDateTime avEnde;
+
+    private LocalDateTime bfrBeginn;
+
+    private LocalDateTime kuendigung;
+
+    private Boolean freistellung;
+
+    private LocalDateTime freistellungBeginn;
+
+    private Integer beendigungDurch;
+
+    private Boolean betriebsbedingt;
+
+    private String schutzklage;
+
+    private Boolean anlass;
+
+    private Integer kuendigungFrist;
+
+    private Integer kuendigungFristEh;
+
+    private Integer kuendigungFristBezug;
+
+    private String abfindungAnspruch;
+
+    private Integer abfindungUngewGrund;
+
+    private String abfindungEntschaed;
+
+    private Double abfindungBrutto;
+
+    private Integer betriebDauer;
+
+    private String entgeltNachEnde;
+
+    private LocalDateTime entgeltNachBis;
+
+    private String urlaubAbgeltung;
+
+    private LocalDateTime urlaubBis;
+
+    private Integer urlaubAnzTage;
+
+    private Double urlaubAbgeltungHoehe;
+
+    private Integer verzichtAnspruch;
+}

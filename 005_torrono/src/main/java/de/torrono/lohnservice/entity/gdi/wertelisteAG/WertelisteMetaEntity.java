@@ -1,0 +1,119 @@
+package de.torrono.lohnservice.entity.gdi.wertelisteAG;
+
+import de.torrono.lohnservice.db.SequenceGenerated;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import java.time.LocalDateTime;
+
+/**
+ * Row of table WERTELISTE_META: metadata of one fetched Werteliste AG.
+ */
+@Entity
+@Table(name = "WERTELISTE_META")
+public class WertelisteMetaEntity {
+
+    @Id
+    @SequenceGenerated(name = "GEN_WERTELISTE_META_ID")
+    private Long id;
+    private int status;
+    private String datentyp;
+    private String version;
+    private String dsId;
+    private LocalDateTime datumWeiterleitung;
+    private String bezugsId;
+    private String azvuUrsprung;
+    private LocalDateTime datumErstellUrspr;
+    private String vsnr;
+    private String bbnrvu;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getDatentyp() {
+        return datentyp;
+    }
+
+    public void setDatentyp(String datentyp) {
+        this.datentyp = datentyp;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getDsId() {
+        return dsId;
+    }
+
+    public void setDsId(String dsId) {
+        this.dsId = dsId;
+    }
+
+    public LocalDateTime getDatumWeiterleitung() {
+        return datumWeiterleitung;
+    }
+
+    public void setDatumWeiterleitung(LocalDateTime datumWeiterleitung) {
+        this.datumWeiterleitung = datumWeiterleitung;
+    }
+
+    public String getBezugsId() {
+        return bezugsId;
+    }
+
+    public void setBezugsId(String bezugsId) {
+        this.bezugsId = bezugsId;
+    }
+
+    public String getAzvuUrsprung() {
+        return azvuUrsprung;
+    }
+
+    public void setAzvuUrsprung(String azvuUrsprung) {
+        this.azvuUrsprung = azvuUrsprung;
+    }
+
+    public LocalDateTime getDatumErstellUrspr() {
+        return datumErstellUrspr;
+    }
+
+    public void setDatumErstellUrspr(LocalDateTime datumErstellUrspr) {
+        this.datumErstellUrspr = datumErstellUrspr;
+    }
+
+    public String getVsnr() {
+        return vsnr;
+    }
+
+    public void setVsnr(String vsnr) {
+        this.vsnr = vsnr;
+    }
+
+    public String getBbnrvu() {
+        return bbnrvu;
+    }
+
+    public void setBbnrvu(String bbnrvu) {
+        this.bbnrvu = bbnrvu;
+    }
+}

@@ -1,0 +1,10 @@
+package de.torrono.lohnservice.xml.a1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Einstellungszweck_Abstract_Ctp")
+public class EinstellungszweckAbstractCtp {
+}

@@ -1,0 +1,28 @@
+package de.torrono.shared.entities.dakota.arbeitgeberKonto;
+
+import java.time.LocalDateTime;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Dienstleister (DBDL) of a DSAK.
+ */
+@Getter
+@Setter
+public class DbdlDTO {
+    private LocalDateTime datumGueltigAb;
+    private String nameAnsprechpartner;
+    private String telefonAnsprechpartner;
+    private String emailAnsprechpartner;
+    private String name1;
+    private String name2;
+    private String name3;
+    private String postleitzahl;
+    private String ort;
+    private String strasse;
+    private String hausnummer;
+    private String postfach;
+    private String laenderkennzeichen;
+    private Boolean kennzeichenLoeschenDienstleister;
+}

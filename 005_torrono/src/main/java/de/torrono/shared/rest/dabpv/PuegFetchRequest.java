@@ -1,0 +1,28 @@
+package de.torrono.shared.rest.dabpv;
+
+import java.util.List;
+
+/**
+ * Asks the Meldeserver for the state of the DaBPV requests with the given message ids.
+ */
+public class PuegFetchRequest {
+
+    private String hauptbetriebsnummer;
+    private List<String> messageIdList;
+
+    public String getHauptbetriebsnummer() {
+        return hauptbetriebsnummer;
+    }
+
+    public void setHauptbetriebsnummer(String hauptbetriebsnummer) {
+        this.hauptbetriebsnummer = hauptbetriebsnummer;
+    }
+
+    public List<String> getMessageIdList() {
+        return messageIdList;
+    }
+
+    public void setMessageIdList(List<String> messageIdList) {
+        this.messageIdList = messageIdList;
+    }
+}
