@@ -42,7 +42,7 @@ public class EntsendungManager extends GDIA1Manager {
      *
      * @param entsendungAgToSvProcessor      Manager zum Versenden von Entsendungsdaten
      * @param ausnahmeAgToSvProcessor        Manager zum Versenden von Ausnahmedaten
-     * @param gme1Processor                  Manager zum Versenden von gemeinsamen Daten
+     * @param gme1AgToSvProcessor            Manager zum Versenden von gemeinsamen Daten
      * @param meldeServerClient              Connector zum Meldeserver
      * @param betriebRepository              Betriebsstammdaten
      * @param gmeGlobalAgToSvProcessor       Manager zum Versenden von GME-Daten
@@ -57,10 +57,10 @@ public class EntsendungManager extends GDIA1Manager {
      * @param taetigkeitRepository           Tätigkeitsgruppen-Verwaltung
      * @param kvSchutzRepository             Krankenkassen-Befreiungsdaten
      */
-    public EntsendungManager(GDIEntsendungAgToSvProcessor entsendungAgToSvProcessor, GDIAusnahmeAgToSvProcessor ausnahmeAgToSvProcessor, GDIGme1AgToSvProcessor gme1Processor, GDIMeldeServerClient meldeServerClient, BetriebRepository betriebRepository, GMEGlobalAgToSvProcessor gmeGlobalAgToSvProcessor, GrenzgaengerAgToSvProcessor grenzgaengerAgToSvProcessor, AntragService antragService, AntragMapper antragMapper, PersonalRepository personalRepository, RueckmeldungMapper rueckmeldungMapper, GDIKrankenkassenController krankenkassenController, GDIAdressenRepository adressenRepository, GDIStaatRepository staatRepository, GDILohnClientService clientService, RueckmeldungService rueckmeldungService, TaetigkeitRepository taetigkeitRepository, KvSchutzRepository kvSchutzRepository) {
+    public EntsendungManager(GDIEntsendungAgToSvProcessor entsendungAgToSvProcessor, GDIAusnahmeAgToSvProcessor ausnahmeAgToSvProcessor, GDIGme1AgToSvProcessor gme1AgToSvProcessor, GDIMeldeServerClient meldeServerClient, BetriebRepository betriebRepository, GMEGlobalAgToSvProcessor gmeGlobalAgToSvProcessor, GrenzgaengerAgToSvProcessor grenzgaengerAgToSvProcessor, AntragService antragService, AntragMapper antragMapper, PersonalRepository personalRepository, RueckmeldungMapper rueckmeldungMapper, GDIKrankenkassenController krankenkassenController, GDIAdressenRepository adressenRepository, GDIStaatRepository staatRepository, GDILohnClientService clientService, RueckmeldungService rueckmeldungService, TaetigkeitRepository taetigkeitRepository, KvSchutzRepository kvSchutzRepository) {
         // The TaetigkeitRepository is not passed to the superclass; only this class uses it, for
         // resolving the activity abroad.
-        super(entsendungAgToSvProcessor, ausnahmeAgToSvProcessor, gme1Processor, meldeServerClient, betriebRepository, gmeGlobalAgToSvProcessor, grenzgaengerAgToSvProcessor, antragService, antragMapper, personalRepository, rueckmeldungMapper, krankenkassenController, adressenRepository, staatRepository, clientService, rueckmeldungService, kvSchutzRepository);
+        super(entsendungAgToSvProcessor, ausnahmeAgToSvProcessor, gme1AgToSvProcessor, meldeServerClient, betriebRepository, gmeGlobalAgToSvProcessor, grenzgaengerAgToSvProcessor, antragService, antragMapper, personalRepository, rueckmeldungMapper, krankenkassenController, adressenRepository, staatRepository, clientService, rueckmeldungService, kvSchutzRepository);
         this.taetigkeitRepository = taetigkeitRepository;
     }
 

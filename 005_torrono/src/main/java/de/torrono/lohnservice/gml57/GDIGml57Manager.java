@@ -778,7 +778,7 @@ public class GDIGml57Manager {
 
     /**
      * Manual cancellation of the reports for the month of the given end date. A BAD_REQUEST is
-     * thrown if there is no request for that month, if there is no report in that year, or if a
+     * thrown if there is no request for that month, if the insured person has no report in that year, or if a
      * report has no matching GML57 DEÜV entry. Reports that were handled before such a failure
      * stay cancelled.
      */
@@ -790,7 +790,7 @@ public class GDIGml57Manager {
             throw new ResponseStatusException(HttpStatus.BAD_REQUEST);
         }
 
-        List<GDIDsmeRequestEntity> dsmeRequestEntities = dsmeRequestRespository.findAllByMeldeZeitraumBegin(datum.getYear());
+        List<GDIDsmeRequestEntity> dsmeRequestEntities = dsmeRequestRespository.findAllByVersicherungsnummerAndMeldeZeitraumBetween(versicherungsnummer, datum.getYear());
         if (dsmeRequestEntities.isEmpty()) {
             throw new ResponseStatusException(HttpStatus.BAD_REQUEST);
         }

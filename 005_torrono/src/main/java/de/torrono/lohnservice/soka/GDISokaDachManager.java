@@ -1158,6 +1158,7 @@ public class GDISokaDachManager {
 				new NotNull(),
 				new NotNull(),
 				new NotNull(),
+				new NotNull(),
 				new FmtNumber(new DecimalFormat("#0.00")),
 				new FmtNumber(new DecimalFormat("#0.00")),
 				new FmtNumber(new DecimalFormat("#0.00")),

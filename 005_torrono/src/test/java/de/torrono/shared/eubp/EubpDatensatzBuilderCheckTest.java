@@ -1,0 +1,73 @@
+package de.torrono.shared.eubp;
+
+import de.torrono.shared.dakotaengine.GDIDakotaSvCheck;
+import de.torrono.shared.dakotaengine.GDIEuBpFileContent;
+import de.torrono.shared.eubp.data.BetriebsstaetteDTO;
+import de.torrono.shared.eubp.data.FragebogenDTO;
+import de.torrono.shared.eubp.data.Job;
+import de.torrono.shared.eubp.data.Kommunikationsdaten;
+import de.torrono.shared.eubp.data.Meta;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The records EubpDatensatzBuilder writes go through GDIDakotaSvCheck.isEuBpValid: a Kommunikationssatz whose
+ * sender has no address is refused, one with the address is not.
+ */
+class EubpDatensatzBuilderCheckTest {
+
+    private static String checkErrors(boolean mitAdresse) throws Exception {
+        Meta meta = new Meta();
+        meta.setAbsendernummer("99300465");
+        meta.setEmpfaengernummer("66667777");
+        meta.setProdID("P123456");
+        meta.setModID("M1234567");
+        meta.setExportBegin(LocalDateTime.of(2023, 1, 1, 0, 0));
+        meta.setExportEnd(LocalDateTime.of(2024, 2, 29, 0, 0));
+        meta.setDatensatzId("4711123456780000");
+        meta.setGrundDatenuebermittlung(1);
+        meta.setFinanzamtNummer("2166");
+        meta.setFragebogen(new FragebogenDTO());
+        Kommunikationsdaten kommunikation = new Kommunikationsdaten();
+        kommunikation.setName1("Muster GmbH");
+        if (mitAdresse) {
+            kommunikation.setPlz("12345");
+            kommunikation.setOrt("Musterstadt");
+            kommunikation.setStrasse("Hauptstr.");
+            kommunikation.setHausnummer("1");
+            kommunikation.setAnredeAnsprechpartner("M");
+            kommunikation.setNameAnsprechpartner("Max Muster");
+            kommunikation.setTelefonnummerAnsprechpartner("030 1234");
+            kommunikation.setEmailAnsprechpartner("lohn@example.org");
+        }
+        Job job = new Job(meta, kommunikation);
+        BetriebsstaetteDTO betriebsstaette = new BetriebsstaetteDTO();
+        betriebsstaette.setBbnrvu("12345678");
+        betriebsstaette.setName1("Muster GmbH");
+        betriebsstaette.setAenddatum(LocalDateTime.of(2023, 5, 1, 10, 0));
+        job.setBetriebsstaette(betriebsstaette);
+        job.setBetriebsstaetteHistoryList(new ArrayList<>());
+
+        EubpDatensatzBuilder builder = new EubpDatensatzBuilder(job);
+        GDIEuBpFileContent file = new GDIEuBpFileContent();
+        file.setVorlaufsatz(builder.buildVOSZ());
+        file.setKommunikationssatz(builder.buildDSKO());
+        file.setSteuerungssatz(builder.buildDSST());
+        file.setArbeitgebersatz(builder.buildDSAG());
+        file.setNachlaufsatz(builder.buildNCSZ());
+        file.build();
+        return GDIDakotaSvCheck.isEuBpValid(file).getResultText();
+    }
+
+    @Test
+    void kommunikationssatzWithoutAddressIsRefused() throws Exception {
+        assertTrue(checkErrors(false).contains("DBFEDSKO"));
+        assertFalse(checkErrors(true).contains("DBFEDSKO"));
+    }
+}
