@@ -19,9 +19,8 @@ import de.alsalin.svcheck.Misc;
  * The record checks. The procedures a1, aag, alg, bea, bna, bnz, dguv, dua, eau, eel, elena, eubp
  * and ksk run the Java port in de.alsalin.svcheck under the same names and hand back its result
  * in the types below. The calls without a port (get_version, xml_*, rvbea_*, zav_*, dua_dsfz,
- * eel_dslw, eubp_dsfb/dsze/dskt/dsbu/dska) are still native: their Java package, class and method
- * names form the link to the library pfdsvchk, and without it they end in an
- * UnsatisfiedLinkError on the call.
+ * eubp_dskt/dsbu/dska) are still native: their Java package, class and method names form the
+ * link to the library pfdsvchk, and without it they end in an UnsatisfiedLinkError on the call.
  */
 public class SvCheck {
 
@@ -450,9 +449,13 @@ public class SvCheck {
         return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsum(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
     }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsfb(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsfb(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsfb(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsze(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsze(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EubpCheck.pfd_svchk_eubp_dsze(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dskt(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
 
@@ -472,7 +475,12 @@ public class SvCheck {
         return ds_ncsz(EelCheck.pfd_svchk_eel_dsko(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
     }
 
-    public native static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dslw(int iVfmm, int iCharset, byte[] bytearrayData, int iDataLength, byte[] bytearrayDs, String strDsName);
+    /**
+     * The DSLW is checked by the layout of its own version (5 to 10).
+     */
+    public static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dslw(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate) {
+        return ds_ncsz(EelCheck.pfd_svchk_eel_dslw(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate));
+    }
 
     public static Return_pfd_svchk_ds_ncsz pfd_svchk_eel_ncsz(int iCharset, int iFlags, byte[] bytearrayData, int iVfmm, byte[] bytearrayVoszData, String strVerarbDate, int iCount) {
         return ds_ncsz(EelCheck.pfd_svchk_eel_ncsz(iCharset, iFlags, bytearrayData, iVfmm, bytearrayVoszData, strVerarbDate, iCount));

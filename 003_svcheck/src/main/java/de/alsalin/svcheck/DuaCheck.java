@@ -2090,7 +2090,7 @@ public class DuaCheck {
 		// Parameterprüfungen
 		oReturn = new Misc.Return_pfd_svchk_ds_ncsz();
 		oReturn.m_strarrayDbfe = Misc.pfd_svchk_charset(p_iCharset,
-				Misc.m_bytearrayDSAE, 76);
+				Misc.m_bytearrayDSAK, 76);
 		// A non-null result here means the character set parameter was rejected, so the record is
 		// not checked.
 		if (oReturn.m_strarrayDbfe != null) {
@@ -2100,7 +2100,7 @@ public class DuaCheck {
 		svchk.m_iCharset = p_iCharset;
 		svchk.m_iFlags = p_iFlags;
 		try {// Prüfungen
-			oReturn.m_iErrorCount = DuaCheck.dua_dsae(svchk, m_bytearrayData,
+			oReturn.m_iErrorCount = DuaCheck.dua_dsak(svchk, m_bytearrayData,
 					oReturn, p_iSubType, p_bytearrayVuBbnr, p_strVerarbDate);
 		} catch (Misc.PfdMaxErrorException excpMax) {
 			oReturn.m_iErrorCount = 9;
@@ -2153,6 +2153,7 @@ public class DuaCheck {
 		if (m_bytearrayData[iOffset] != 'J' && m_bytearrayData[iOffset] != 'N'
 				&& m_bytearrayData[iOffset] != ' ')
 			DUA_ADD_ERROR(p_npcs, 1733);
+		iOffset += 1;
 		byte[] bytearrayVuBbnr = p_bytearrayVuBbnr;
 		iBuf = Misc.pfd_svchk_get_bbnr(m_bytearrayData, iOffset, 8);
 		// A value of -1 from the BBNR parse means the field is not numeric. iBuf is reset to 0 so

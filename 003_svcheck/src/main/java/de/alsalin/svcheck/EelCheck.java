@@ -452,6 +452,69 @@ public class EelCheck {
         return DuaCheck.dua_dsko(svchk, ret, data, bbnrDefault, dvvo, verarbDate);
     }
 
+    /*
+     * Wrapper
+     */
+
+    public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eel_dslw(
+            int m_iCharset, int m_iFlags,
+            byte[] data, int vfmm, byte[] vosz,
+            String verarbDate) {
+        Misc.PFD_SVCHK svchk = new Misc.PFD_SVCHK();
+        Misc.Return_pfd_svchk_ds_ncsz ret = new Misc.Return_pfd_svchk_ds_ncsz();
+
+        ret.m_strarrayDbfe = Misc.pfd_svchk_charset(m_iCharset, Misc.m_bytearrayDSLW, PFD_SVCHK_EEL_DBFE_LENGTH);
+        if (ret.m_strarrayDbfe != null) {
+            ret.m_iErrorCount = 1;
+        } else {
+            svchk.m_iCharset = m_iCharset;
+            svchk.m_iFlags = m_iFlags;
+            try {
+                ret.m_iErrorCount = eel_dslw(svchk, ret, data, vfmm, vosz, verarbDate);
+            } catch (Misc.PfdMaxErrorException e) {
+                ret.m_iErrorCount = 9;
+            }
+            if (ret.m_iErrorCount != 0) {
+               ret.m_strarrayDbfe = Misc.pfd_svchk_write_error(
+                        svchk, EelError.m_strPfdSvchkEelError, PFD_SVCHK_EEL_DBFE_LENGTH);
+            }
+        }
+
+        return ret;
+    } //pfd_svchk_eel_dslw()
+
+    /*
+     * The DSLW layout depends on its version (2 digits at offset 39, behind KENNUNG, VF, ABSN and
+     * EPNR): version 5 to 7 each have their own check, 8 to 10 share eel_dslw_v8. Each check
+     * starts at the date and time field at offset 41 and takes the procedure (1 = AGEEL,
+     * 2 = SVEEL); version 5 compares the Betriebsnummer with the sender, the later versions the
+     * receiver with the Annahmestellen. A record too short for the version, or of a version
+     * without a layout, has no valid length: error 295, as in the version checks.
+     */
+    static int eel_dslw(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz ret, byte[] data,
+            int vfmm, byte[] vosz, String verarbDate) throws Misc.PfdMaxErrorException {
+        if (data.length <= EEL_DSLW_LENGTH_VERSION || !Misc.pfd_svchk_is_num(data, 39, 2))
+            return Misc.pfd_svchk_add_error(svchk, 295);
+        int version = Misc.pfd_svchk_get_int(data, 39, 2);
+        Misc.Return_pfd_svchk_get_verarbdate verarb = Misc.pfd_svchk_get_verarbdate(verarbDate);
+        int absn = Math.max(Misc.pfd_svchk_get_int(data, 9, 8), 0);
+        int epnr = Math.max(Misc.pfd_svchk_get_int(data, 24, 8), 0);
+        switch (version) {
+            case 5:
+                return eel_dslw_v5(svchk, ret, data, 41, vfmm, vosz, verarb, absn);
+            case 6:
+                return eel_dslw_v6(svchk, ret, data, 41, vfmm, vosz, verarb, epnr);
+            case 7:
+                return eel_dslw_v7(svchk, ret, data, 41, vfmm, vosz, verarb, epnr);
+            case 8:
+            case 9:
+            case 10:
+                return eel_dslw_v8(svchk, ret, data, 41, vfmm, vosz, verarb, epnr, version);
+            default:
+                return Misc.pfd_svchk_add_error(svchk, 295);
+        }
+    }
+
 
 
 	

@@ -925,6 +925,27 @@ public class EubpError {
     public final static int PFD_SVCHK_EUBP_DBWA040 = 1492;
     public final static int PFD_SVCHK_EUBP_DBWA044 = 1493;
 
+    public final static int PFD_SVCHK_EUBP_DSFBV05 = 1494; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFBV15 = 1495; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB030 = 1496; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB040 = 1497; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB050 = 1498; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB052 = 1499; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB056 = 1500; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB060 = 1501; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB064 = 1502; // Fehler im DSFB
+    public final static int PFD_SVCHK_EUBP_DSFB070 = 1503; // Fehler im DSFB
+
+    public final static int PFD_SVCHK_EUBP_DSZEV05 = 1504; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZEV15 = 1505; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE030 = 1506; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE040 = 1507; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE050 = 1508; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE052 = 1509; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE056 = 1510; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE060 = 1511; // Fehler im DSZE
+    public final static int PFD_SVCHK_EUBP_DSZE064 = 1512; // Fehler im DSZE
+
 	/**
 	 * Message of each error code: the constant's name without PFD_SVCHK_EUBP_; declared last, so that
 	 * the codes above are set when it is built.

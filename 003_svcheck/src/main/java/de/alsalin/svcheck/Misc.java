@@ -321,12 +321,14 @@ public class Misc {
 	public static final byte[] m_bytearrayDSEK = b("DSEK");
 	public static final byte[] m_bytearrayDSER = b("DSER");
 	public static final byte[] m_bytearrayDSEU = b("DSEU");
+	public static final byte[] m_bytearrayDSFB = b("DSFB");
 	public static final byte[] m_bytearrayDSGM = b("DSGM");
 	public static final byte[] m_bytearrayDSKB = b("DSKB");
 	public static final byte[] m_bytearrayDSKK = b("DSKK");
 	public static final byte[] m_bytearrayDSKO = b("DSKO");
 	public static final byte[] m_bytearrayDSKS = b("DSKS");
 	public static final byte[] m_bytearrayDSLA = b("DSLA");
+	public static final byte[] m_bytearrayDSLW = b("DSLW");
 	public static final byte[] m_bytearrayDSLN = b("DSLN");
 	public static final byte[] m_bytearrayDSME = b("DSME");
 	public static final byte[] m_bytearrayDSMK = b("DSMK");
@@ -339,6 +341,7 @@ public class Misc {
 	public static final byte[] m_bytearrayDSTBF = b("DSTBF");
 	public static final byte[] m_bytearrayDSUM = b("DSUM");
 	public static final byte[] m_bytearrayDSVV = b("DSVV");
+	public static final byte[] m_bytearrayDSZE = b("DSZE");
 	public static final byte[] m_bytearrayDXA1 = b("DXA1");
 	public static final byte[] m_bytearrayDXAA = b("DXAA");
 	public static final byte[] m_bytearrayDXAB = b("DXAB");

@@ -58,6 +58,9 @@ public class EubpCheck
 	public static final int EUBP_DBSC_LENGTH_V2 = 256;
 	public static final int EUBP_DBSC_LENGTH_V3 = 244;
 	public static final int EUBP_DBSC_LENGTH_V4 = 232;
+	/** Fragebogensatz and Zugangseroeffnungssatz, by the layout the service writes. */
+	public static final int EUBP_DSFB_LENGTH = 183;
+	public static final int EUBP_DSZE_LENGTH = 132;
 	public static final int EUBP_DBSC_MIN_LENGTH = 184;
 	public static final int EUBP_DBSC_MIN_LENGTH_V2 = 220;
 	public static final int EUBP_DBSC_MIN_LENGTH_V3 = 4;
@@ -16467,6 +16470,86 @@ static pfd_svchk_eubp_dbvt_return eubp_dbvt(Misc.PFD_SVCHK svchk, byte[] buf, in
 			len -= 2;
 		}
 		return pfd_svchk_eubp_dbfz_return_value;
+	}
+
+	/**
+	 * Checks one DSFB record (Fragebogensatz). The error count is 0 when no error was recorded.
+	 */
+	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsfb(int iCharset, int iFlags, byte[] data, int iVfmm,
+			byte[] voszData, String strVerarbDate) {
+		return eubp_dsfb_dsze(iCharset, iFlags, data, Misc.m_bytearrayDSFB, EUBP_DSFB_LENGTH, EubpError.PFD_SVCHK_EUBP_DSFBV05);
+	}
+
+	/**
+	 * Checks one DSZE record (Zugangseroeffnungssatz). The error count is 0 when no error was
+	 * recorded.
+	 */
+	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsze(int iCharset, int iFlags, byte[] data, int iVfmm,
+			byte[] voszData, String strVerarbDate) {
+		return eubp_dsfb_dsze(iCharset, iFlags, data, Misc.m_bytearrayDSZE, EUBP_DSZE_LENGTH, EubpError.PFD_SVCHK_EUBP_DSZEV05);
+	}
+
+	static Misc.Return_pfd_svchk_ds_ncsz eubp_dsfb_dsze(int iCharset, int iFlags, byte[] data, byte[] kennung, int iLength,
+			int iError) {
+		Misc.PFD_SVCHK svchk = new Misc.PFD_SVCHK();
+		Misc.Return_pfd_svchk_ds_ncsz ret = new Misc.Return_pfd_svchk_ds_ncsz();
+		if ((ret.m_strarrayDbfe = Misc.pfd_svchk_charset(iCharset, kennung, 76)) != null) {
+			ret.m_iErrorCount = 1;
+			return ret;
+		}
+		svchk.m_iCharset = iCharset;
+		svchk.m_iFlags = iFlags;
+		try {
+			ret.m_iErrorCount = eubp_dsfb_dsze(svchk, ret, data, kennung, iLength, iError);
+		} catch (Misc.PfdMaxErrorException mee) {
+			ret.m_iErrorCount = 9;
+		}
+		if (ret.m_iErrorCount != 0) {
+			ret.m_strarrayDbfe = Misc.pfd_svchk_write_error(svchk, EubpError.m_strPfdSvchkEubpError, 76);
+		}
+		return ret;
+	}
+
+	/**
+	 * DSFB and DSZE share the EUBP header: KENNUNG (4), VF (5), ABSN (8 + 7 blanks), EPNR (8 + 7
+	 * blanks), VERNR (N2), ED (yyyyMMddHHmmss000), FEKZ (N1), FEAN (N1); the DSFB carries the
+	 * numeric KENNZWG at offset 61. The error codes follow in the order of their constants from
+	 * iError (V05 KENNUNG, V15 length, 030 VF, 040 ABSN, 050 EPNR, 052 VERNR, 056 ED, 060 FEKZ,
+	 * 064 FEAN, 070 KENNZWG). A wrong length or KENNUNG ends the check; a longer record is allowed
+	 * with flag 2 when it is filled with blanks.
+	 */
+	static int eubp_dsfb_dsze(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz ret, byte[] data, byte[] kennung,
+			int iLength, int iError) throws Misc.PfdMaxErrorException {
+		int betrnr;
+		if (data.length != iLength) {
+			ret.m_iDataLength = iLength;
+			if (data.length < iLength || (svchk.m_iFlags & 2) == 0
+					|| !Misc.pfd_svchk_is_empty(data, iLength, data.length - iLength))
+				return Misc.pfd_svchk_add_error(svchk, iError + 1);
+		}
+		if (Misc.pfd_svchk_cmp(data, 0, kennung, 0, 4) != 0)
+			return Misc.pfd_svchk_add_error(svchk, iError);
+		if (Misc.pfd_svchk_cmp(data, 4, Misc.m_bytearrayEUBP_, 0, 5) != 0)
+			EUBP_ADD_ERROR(svchk, iError + 2);
+		// Absende- und Empfangs-BbNr (8), each followed by 7 blanks
+		for (int i = 0; i < 2; i++) {
+			if ((betrnr = Misc.pfd_svchk_get_bbnr(data, 9 + 15 * i, 8)) == -1
+					|| Misc.pfd_svchk_betrnr(betrnr, 2L, 0) != 0
+					|| !Misc.pfd_svchk_is_empty(data, 17 + 15 * i, 7))
+				EUBP_ADD_ERROR(svchk, iError + 3 + i);
+		}
+		if (!Misc.pfd_svchk_is_num(data, 39, 2))
+			EUBP_ADD_ERROR(svchk, iError + 5);
+		if (!Misc.pfd_svchk_is_num(data, 41, 17) || Misc.pfd_svchk_get_date(data, 41, 1) == -1
+				|| Misc.pfd_svchk_get_time(data, 49) == -1)
+			EUBP_ADD_ERROR(svchk, iError + 6);
+		if (!Misc.pfd_svchk_is_num(data, 58, 1))
+			EUBP_ADD_ERROR(svchk, iError + 7);
+		if (!Misc.pfd_svchk_is_num(data, 59, 1))
+			EUBP_ADD_ERROR(svchk, iError + 8);
+		if (kennung == Misc.m_bytearrayDSFB && !Misc.pfd_svchk_is_num(data, 61, 1))
+			EUBP_ADD_ERROR(svchk, iError + 9);
+		return svchk.m_iErrorCount;
 	}
 
 	/**

@@ -368,6 +368,7 @@ public class GDIeuBPManager {
             jobContentEntity = new EubpJobContentEntity();
             jobContentEntity.setStatus(EubpExportStatus.NEW);
             jobContentEntity.setBetriebsnummer(betriebsstaette.getBbnrvu());
+            jobContentEntity.setJobEntity(jobEntity);
             jobContentEntity.setDatensatzId(
                     jobEntity.getProgrammNummer().concat(betriebsstaette.getBbnrvu()).concat(UUID.randomUUID().toString()));
             jobEntity.getJobContentEntities().add(jobContentEntity);
@@ -382,7 +383,6 @@ public class GDIeuBPManager {
             jobContentEntity.setUmlagepflicht(jobDataItem.getMetaDaten().getUmlagepflicht());
             jobContentEntity.setInsolvenzgeldumlage(jobDataItem.getMetaDaten().getInsolvenzgeldumlage());
             jobContentEntity.setInsolvenzEintrittsDatum(jobDataItem.getMetaDaten().getInsolvenzEintrittsDatum());
-            jobContentEntity.setJobEntity(jobEntity);
 
             GDIResult result = dataValidator.validate(jobDataItem);
 

@@ -365,7 +365,7 @@ public class GDISokaDachManager {
 			startMonat = personalEntity.getVorazkgdat();
 		}
 
-		List<GDIArbeitszeitkontoEntity> arbeitszeitkontoEntities = arbeitszeitkontoRepository.getAllEntitiesByPersonalnrAndSatzartUpToCurrentEingperAndAktper(personalEntity.getId().getPersonalnr(), "G", startMonat, bewegStEntity.getId().getAktper(), bewegStEntity.getId().getEingper());
+		List<GDIArbeitszeitkontoEntity> arbeitszeitkontoEntities = arbeitszeitkontoRepository.getAllEntitiesByPersonalnrAndSatzartUpToCurrentEingperAndAktper(personalEntity.getId().getPersonalnr(), "G", startMonat, bewegStEntity.getId().getEingper(), bewegStEntity.getId().getAktper());
 
 		if (!arbeitszeitkontoEntities.isEmpty()) {
 			arbeitszeitkontoEntities.forEach(arbeitszeitkontoEntity -> {
@@ -388,7 +388,7 @@ public class GDISokaDachManager {
 			startMonat = personalEntity.getVorazkgdat();
 		}
 
-		List<GDIArbeitszeitkontoEntity> arbeitszeitkontoEntities = arbeitszeitkontoRepository.getAllEntitiesByPersonalnrAndSatzartUpToCurrentEingperAndAktper(personalEntity.getId().getPersonalnr(), "G", startMonat, bewegStEntity.getId().getAktper(), bewegStEntity.getId().getEingper());
+		List<GDIArbeitszeitkontoEntity> arbeitszeitkontoEntities = arbeitszeitkontoRepository.getAllEntitiesByPersonalnrAndSatzartUpToCurrentEingperAndAktper(personalEntity.getId().getPersonalnr(), "G", startMonat, bewegStEntity.getId().getEingper(), bewegStEntity.getId().getAktper());
 
 		if (!arbeitszeitkontoEntities.isEmpty()) {
 			arbeitszeitkontoEntities.forEach(arbeitszeitkontoEntity -> {

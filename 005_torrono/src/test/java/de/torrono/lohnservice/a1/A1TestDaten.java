@@ -44,7 +44,7 @@ final class A1TestDaten {
         antrag.setGeburtsort("Berlin ");
         antrag.setGeburtsland("000");
         antrag.setSasc("000");
-        antrag.setVsnr("12170580M004");
+        antrag.setVsnr("12170580M001");
         antrag.setRechtsform(1);
         antrag.setWirtschaftssektor(2);
         antrag.setUmsatzanteil(true);
@@ -56,7 +56,7 @@ final class A1TestDaten {
         antrag.setArbeitgeberAdressenEntity(arbeitgeber);
 
         EntsendungEntity entsendung = new EntsendungEntity();
-        entsendung.setMitgliedsnummer("A123456789");
+        entsendung.setMitgliedsnummer("1234560015");
         entsendung.setMitgliedsstaat("129");
         entsendung.setBeginn(LocalDateTime.of(2024, 4, 1, 0, 0));
         entsendung.setEnde(LocalDateTime.of(2024, 9, 30, 0, 0));

@@ -84,7 +84,7 @@ class GDIA1ManagerTest {
 
         RueckmeldungDTO rueckmeldung = new RueckmeldungDTO();
         rueckmeldung.setDatensatzIdUrsprung("DS-0001");
-        rueckmeldung.setVersicherungsnummer("12170580M004");
+        rueckmeldung.setVersicherungsnummer("12170580M001");
         rueckmeldung.setAblehnungsgrund("Entsendevoraussetzungen nicht erfuellt");
         BescheinigungDTO bescheinigung = new BescheinigungDTO();
         bescheinigung.setBescheinigung(new byte[] {37, 80, 68, 70});
@@ -119,6 +119,18 @@ class GDIA1ManagerTest {
         assertThat(antrag.getStatus()).isEqualTo(5);
         assertThat(antrag.getFehlertext()).contains("Vorname").hasSizeLessThanOrEqualTo(255);
         verify(antragService).save(antrag);
+    }
+
+    @Test
+    void schemagueltigerAntragMitFalscherVersicherungsnummerWirdVonDerA1PruefungAbgewiesen() {
+        AntragEntity antrag = A1TestDaten.entsendungsAntrag();
+        antrag.setVsnr("12170580M004");
+
+        ValidationResult result = manager.PruefeAntrag(antrag, false);
+
+        assertThat(result.isValid()).isFalse();
+        assertThat(result.getError()).contains("A1E0005");
+        verify(antragService, never()).save(any());
     }
 
     @Test

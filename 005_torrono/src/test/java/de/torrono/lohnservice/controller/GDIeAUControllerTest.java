@@ -5,6 +5,7 @@ import de.torrono.lohnservice.eau.GDIAGTOSVProcessor;
 import de.torrono.lohnservice.eau.GDIeAUManager;
 import de.torrono.lohnservice.entity.gdi.eau.GDIeAUFehlzeitEntity;
 import de.torrono.lohnservice.entity.gdi.eau.GDIeAURequestEntity;
+import de.torrono.lohnservice.entity.gdi.eau.GDIeAUResponseEntity;
 import de.torrono.lohnservice.mappings.eau.EauRequestMapperImpl;
 import de.torrono.lohnservice.mappings.eau.EauResponseMapperImpl;
 import de.torrono.lohnservice.repository.gdi.BetriebRepository;
@@ -45,6 +46,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 class GDIeAUControllerTest {
 
     private final EAURequestRepository requestRepo = mock(EAURequestRepository.class);
+    private final EAUResponseRepository responseRepo = mock(EAUResponseRepository.class);
     private final EAUFehlzeitRepository fehlzeitRepo = mock(EAUFehlzeitRepository.class);
     private final GDIMeldeServerClient client = mock(GDIMeldeServerClient.class);
     private final GDIAGTOSVProcessor processor = mock(GDIAGTOSVProcessor.class);
@@ -53,7 +55,7 @@ class GDIeAUControllerTest {
 
     @BeforeEach
     void setUp() {
-        GDIeAUManager manager = new GDIeAUManager(requestRepo, mock(EAUResponseRepository.class), fehlzeitRepo, client,
+        GDIeAUManager manager = new GDIeAUManager(requestRepo, responseRepo, fehlzeitRepo, client,
                 mock(BetriebRepository.class), processor, new EauResponseMapperImpl(), new EauRequestMapperImpl());
         mvc = MockMvcBuilders.standaloneSetup(new GDIeAUController(manager, task)).build();
     }
@@ -72,9 +74,7 @@ class GDIeAUControllerTest {
 
     @Test
     void deleteRequestRefreshesStatusBeforeDeleting() throws Exception {
-        GDIeAuRequestResponse states = new GDIeAuRequestResponse();
-        states.setRequestList(List.of());
-        when(client.fetchEAURequests(any())).thenReturn(states);
+        whenServerKnowsNoRequests();
         GDIeAURequestEntity request = new GDIeAURequestEntity();
         when(requestRepo.findById(5L)).thenReturn(Optional.of(request));
 
@@ -84,6 +84,43 @@ class GDIeAUControllerTest {
         var order = inOrder(client, requestRepo);
         order.verify(client).fetchEAURequests(any());
         order.verify(requestRepo).delete(request);
+    }
+
+    @Test
+    void deleteResponseDeletesItOrAnswersItIsUnknown() throws Exception {
+        whenServerKnowsNoRequests();
+        GDIeAUResponseEntity response = new GDIeAUResponseEntity();
+        when(responseRepo.findById(3L)).thenReturn(Optional.of(response));
+
+        mvc.perform(delete("/api/v2/eau/response").param("eauresponseid", "3").param("bbnrvu", "12345678"))
+                .andExpect(jsonPath("$.isOK").value(true));
+        verify(responseRepo).delete(response);
+        mvc.perform(delete("/api/v2/eau/response").param("eauresponseid", "4").param("bbnrvu", "12345678"))
+                .andExpect(jsonPath("$.isOK").value(false))
+                .andExpect(jsonPath("$.errorMsg").value("Die eAU-Response ID: 4 konnte nicht gefunden werden"));
+    }
+
+    @Test
+    void deleteFehlzeitDeletesItsRequestsFirst() throws Exception {
+        whenServerKnowsNoRequests();
+        GDIeAUFehlzeitEntity fehlzeit = new GDIeAUFehlzeitEntity();
+        ReflectionTestUtils.setField(fehlzeit, "ID", 7L);
+        GDIeAURequestEntity request = new GDIeAURequestEntity();
+        ReflectionTestUtils.setField(request, "id", 5L);
+        when(fehlzeitRepo.findById(7L)).thenReturn(Optional.of(fehlzeit));
+        when(requestRepo.findByEaufehlzeitidOrderByIdDesc(7L)).thenReturn(List.of(request));
+        when(requestRepo.findById(5L)).thenReturn(Optional.of(request));
+
+        mvc.perform(delete("/api/v2/eau/fehlzeit").param("eaufehlzeitid", "7").param("bbnrvu", "12345678"))
+                .andExpect(jsonPath("$.isOK").value(true));
+        var order = inOrder(requestRepo, fehlzeitRepo);
+        order.verify(requestRepo).delete(request);
+        order.verify(fehlzeitRepo).delete(fehlzeit);
+    }
+
+    @Test
+    void syncAnswersOK() throws Exception {
+        mvc.perform(get("/api/v2/eau/sync")).andExpect(jsonPath("$.isOK").value(true));
     }
 
     @Test
@@ -107,5 +144,11 @@ class GDIeAUControllerTest {
                 .andExpect(jsonPath("$.fehlzeitList[0].requestList[0].requestEntity.dsid").value("DSID-1"));
         mvc.perform(options("/api/v2/eau/history"))
                 .andExpect(jsonPath("$.status.20").value("Meldung versendet"));
+    }
+
+    private void whenServerKnowsNoRequests() {
+        GDIeAuRequestResponse states = new GDIeAuRequestResponse();
+        states.setRequestList(List.of());
+        when(client.fetchEAURequests(any())).thenReturn(states);
     }
 }

@@ -22,9 +22,11 @@ import de.torrono.shared.dabpv.DaBpvResponseType;
 import de.torrono.shared.dabpv.DaBpvStatus;
 import de.torrono.shared.entities.dabpv.PuegKinderDTO;
 import de.torrono.shared.entities.dabpv.PuegResponseDTO;
+import de.torrono.shared.rest.GDIMSBaseResponse;
 import de.torrono.shared.rest.dabpv.PuegResponse;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Optional;
 
@@ -36,14 +38,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 /**
- * The DaBPV (PUEG) answers with their children data: fetched from the reporting server and
- * confirmed, and edited by the user, over mocked repositories.
+ * The DaBPV (PUEG) requests, checked against their schema and sent, and the answers with their
+ * children data: fetched from the reporting server and confirmed, and edited by the user, over
+ * mocked repositories.
  */
 class DaBPVManagerTest {
 
@@ -65,6 +69,49 @@ class DaBPVManagerTest {
         abo.setIdnr("12345678901");
         abo.setOrdnungsbegriff("O1");
         return abo;
+    }
+
+    @Test
+    void newRequestsAreCheckedAgainstTheSchemaAndOnlyValidOnesAreSent() {
+        DaBpvService service = new DaBpvService(requestRepo, responseRepo, kinderRepo);
+        DaBPVManager requestManager = new DaBPVManager(new PuegRequestMapperImpl(responseMapper), mock(PersonalRepository.class),
+                betriebRepo, mock(GDIDefRepository.class), client, responseMapper, service, new DaBpvValidator(service, betriebRepo));
+        GDIBetriebEntity betrieb = new GDIBetriebEntity();
+        betrieb.setBbnrvu("12345678");
+        betrieb.setName1("Dach GmbH");
+        betrieb.setPlzzu("12345");
+        betrieb.setOrt("Berlin");
+        betrieb.setAnrAp("Herr");
+        betrieb.setNameAp("Meister");
+        betrieb.setTelAp("030123456");
+        betrieb.setEmailAp("info@dach.de");
+        when(betriebRepo.findHauptBetrieb()).thenReturn(Optional.of(betrieb));
+        PuegRequestEntity historie = abo();
+        historie.setRequestType(DaBpvRequestType.Historienanfrage);
+        historie.setStatus(DaBpvStatus.NEW);
+        historie.setBbnras("12345678");
+        historie.setHauptBbnr("12345678");
+        historie.setErstellungsDatum(LocalDateTime.of(2024, 4, 2, 10, 0));
+        historie.setGeburtsdatum(LocalDate.of(1980, 1, 1));
+        historie.setAbDatum(LocalDate.of(2024, 1, 1));
+        historie.setBisDatum(LocalDate.of(2024, 3, 31));
+        when(requestRepo.findAllByStatus(DaBpvStatus.NEW)).thenReturn(List.of(historie));
+
+        requestManager.processRequests("PR", "MO");
+        assertEquals(DaBpvStatus.VALIDATED, historie.getStatus());
+
+        GDIMSBaseResponse ok = new GDIMSBaseResponse();
+        ok.setIsOK(true);
+        when(client.sendPuegRequest(eq("M"), eq("P1"), eq("PR"), eq("MO"), any())).thenReturn(ok);
+        when(requestRepo.findAllByStatus(DaBpvStatus.VALIDATED)).thenReturn(List.of(historie));
+        requestManager.sendRequests("M", "P1", "PR", "MO");
+        assertEquals(DaBpvStatus.MS_NEW, historie.getStatus());
+
+        betrieb.setNameAp(null);
+        historie.setStatus(DaBpvStatus.NEW);
+        requestManager.processRequests("PR", "MO");
+        assertEquals(DaBpvStatus.VALIDATION_ERROR, historie.getStatus());
+        assertTrue(historie.getFehlertext().startsWith("cvc-complex-type"));
     }
 
     @Test

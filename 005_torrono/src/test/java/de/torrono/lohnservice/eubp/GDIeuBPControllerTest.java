@@ -258,6 +258,20 @@ class GDIeuBPControllerTest {
     }
 
     @Test
+    void processKeepsTheContentOfAFailedCollectionOnItsJob() throws Exception {
+        EubpJobEntity job = job();
+        when(jobRepo.findAllByJobContentEntitiesStatusIsIn(any())).thenReturn(new ArrayList<>(List.of(job)));
+        when(clientService.getFinanzamt()).thenThrow(new Exception("Der Hauptbetrieb (Filialnr 0) wurde nicht gefunden!"));
+
+        mvc.perform(get("/api/v1/eubp/process")).andExpect(status().isNoContent());
+
+        EubpJobContentEntity content = job.getJobContentEntities().get(0);
+        assertSame(job, content.getJobEntity());
+        assertEquals(EubpExportStatus.NEW, content.getStatus());
+        assertEquals("Bei der Verarbeitung des EUBP Auftrages ist ein Fehler aufgetreten.", job.getFehlertext());
+    }
+
+    @Test
     void fetchMSTakesOverJobStatesAndAudits() throws Exception {
         EubpJobEntity job = job();
         EubpJobContentEntity content = new EubpJobContentEntity();

@@ -22,5 +22,5 @@ public interface MonatzeitRepository extends JpaRepository<GDIMonatzeitEntity, L
 	 * any one row if several match.
 	 */
 	@Query(value = "SELECT FIRST 1 * FROM MONATZEIT WHERE PERSONALNR = :personalnr AND BRANCHE = :branche AND AZART = '1' AND DEINGPER = :eingper AND DAKTPER = :aktper", nativeQuery = true)
-	GDIMonatzeitEntity findOneByPersonalnummerAndDaktperAndDeingperAndBrancheWhereAzArtIsOne(int personalnummer, int branche, LocalDate eingper, LocalDate aktper);
+	GDIMonatzeitEntity findOneByPersonalnummerAndDaktperAndDeingperAndBrancheWhereAzArtIsOne(int personalnr, int branche, LocalDate aktper, LocalDate eingper);
 }

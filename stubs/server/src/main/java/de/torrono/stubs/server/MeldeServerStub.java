@@ -220,7 +220,9 @@ public class MeldeServerStub {
 
     @PostMapping("/api/v1/meldeserver/a1/request")
     public ObjectNode a1Request(@RequestBody JsonNode request) {
-        JsonNode antrag = request.path("antragEntity");
+        ObjectNode antrag = ((ObjectNode) request.path("antragEntity")).deepCopy();
+        // what the server holds is received by it, not waiting to be sent (GDIA1Status.REQUEST_STATUS_MS_NEW)
+        antrag.put("status", 20);
         ablegen("a1", antrag.path("bbnrvu").asText(), antrag.path("datensatzId").asText(), antrag);
         return ok();
     }
