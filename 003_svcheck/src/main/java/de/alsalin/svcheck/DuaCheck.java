@@ -2170,10 +2170,10 @@ public class DuaCheck {
 					DUA_ADD_ERROR(p_npcs, 1735);
 				}
 				// The sender BBNR is compared only when a VU BBNR is given, using its 8 bytes from
-				// position 10.
+				// position 5 of the VOSZ data (the sender number).
 				if (bytearrayVuBbnr != null
 						&& Misc.pfd_svchk_cmp(m_bytearrayData, iOffset,
-								bytearrayVuBbnr, 10, 8) != 0)
+								bytearrayVuBbnr, 5, 8) != 0)
 					DUA_ADD_ERROR(p_npcs, 1767);
 			}
 			else {
@@ -2183,7 +2183,7 @@ public class DuaCheck {
 				}
 				if (bytearrayVuBbnr != null
 						&& Misc.pfd_svchk_cmp(m_bytearrayData, iOffset,
-								bytearrayVuBbnr, 10, 8) != 0)
+								bytearrayVuBbnr, 5, 8) != 0)
 					DUA_ADD_ERROR(p_npcs, 1765);
 			}
 		}
@@ -2251,6 +2251,8 @@ public class DuaCheck {
 		else if (Misc.pfd_svchk_azvu(m_bytearrayData, iOffset, 32,
 				p_npcs.m_iCharset) != 0)
 			DUA_ADD_ERROR(p_npcs, 1743);// fehlerhafte Zeichen.
+		iOffset += 32;
+		// DB 3 Ursprungsmeldung Länge 32
 		iOffset += 32;
 		// DB36 Folgesatz (0/1)
 		boolean bDbins;// wenn DBINS vorhanden

@@ -923,7 +923,7 @@ public class GDISokaDachManager {
 								meldungsEntity.get().getAbrechnungsmonat());
 					} else {
 						bewegStEntities = bewegStRepository.findAllByEingperAndEingperNotEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(
-								meldungsEntity.get().getAbrechnungsmonat(), meldungsEntity.get().getErfassungsmonat());
+								meldungsEntity.get().getErfassungsmonat(), meldungsEntity.get().getAbrechnungsmonat());
 
 						List<GDIBewegStEntity> originalBewegStEntities = bewegStRepository.findAllByEingperWhereEingperIsEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(
 								meldungsEntity.get().getAbrechnungsmonat());
@@ -944,7 +944,7 @@ public class GDISokaDachManager {
 								meldungsEntity.get().getAbrechnungsmonat(), betriebsstaette.get().getBbnrvu());
 					} else {
 						bewegStEntities = bewegStRepository.findAllByEingperAndAktperAndAbweichendeBetriebsnummerMatchesAndBrancheNotEmptyOrderedByPersonalnrAscending(
-								meldungsEntity.get().getAbrechnungsmonat(), meldungsEntity.get().getErfassungsmonat(), betriebsstaette.get().getBbnrvu());
+								meldungsEntity.get().getErfassungsmonat(), meldungsEntity.get().getAbrechnungsmonat(), betriebsstaette.get().getBbnrvu());
 
 						List<GDIBewegStEntity> originalBewegStEntities = bewegStRepository.findAllByEingperWhereEingperIsEqualToAktperAndAbweichendeBetriebsnummerMatchesAndBrancheNotEmptyOrderedByPersonalnrAscending(
 								meldungsEntity.get().getAbrechnungsmonat(), betriebsstaette.get().getBbnrvu());

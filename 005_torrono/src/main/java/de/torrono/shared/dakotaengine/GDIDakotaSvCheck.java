@@ -56,7 +56,7 @@ public class GDIDakotaSvCheck {
     private static final Map<String, Kernpruefung> auditors = new HashMap<>();
 
     /**
-     * The flag is ORed into the mode argument 3 of every native call, so with EVPT active each
+     * The flag is ORed into the mode argument 3 of every SvCheck call, so with EVPT active each
      * call gets 3 | 4 = 7. It is a static field and is not synchronized, so it is shared by all
      * callers.
      */
@@ -70,7 +70,7 @@ public class GDIDakotaSvCheck {
     }
 
     /**
-     * Gives the check time passed to every native call as yyyyMMddHHmmss. A clock earlier than
+     * Gives the check time passed to every SvCheck call as yyyyMMddHHmmss. A clock earlier than
      * 2025 is moved up to 2025-01-01 01:01, so the result is never earlier than 20250101010100.
      */
     private static String getValidierungsZeitpunkt() {
@@ -83,7 +83,7 @@ public class GDIDakotaSvCheck {
     }
 
     /**
-     * Maps each supported return type to pass or fail. The native types pass on an error count of
+     * Maps each supported return type to pass or fail. The SvCheck result types pass on an error count of
      * zero; Rueckgabe passes only on RC_OK; the XML check also needs zero hints. Null throws a
      * NullPointerException, and any other type throws an UnsupportedOperationException.
      */
@@ -112,7 +112,7 @@ public class GDIDakotaSvCheck {
     }
 
     /**
-     * Builds the message text for a check result. For the native types the m_strarrayDbfe entries
+     * Builds the message text for a check result. For the SvCheck result types the m_strarrayDbfe entries
      * are joined with commas, and a null array drops to the final branch and returns "". Rueckgabe
      * messages are joined with the system line separator. Unknown types give "" rather than
      * throwing.
@@ -306,7 +306,7 @@ public class GDIDakotaSvCheck {
     /**
      * Checks an EuBP file in this order: Vorlaufsatz, Kommunikationssatz, Steuerungssatz, the
      * optional records, and then the Nachlaufsatz. Every record is encoded as ISO-8859-1 before
-     * the native call.
+     * the SvCheck call.
      */
     private static GDIResult validateEuBp(GDIEuBpFileContent fileContent) throws UnsupportedOperationException {
         String validierungsZeitpunkt = getValidierungsZeitpunkt();
@@ -598,7 +598,7 @@ public class GDIDakotaSvCheck {
 
     /**
      * A null file content, or one that reports isFileContentNull, throws a NullPointerException
-     * before any native call is made.
+     * before any SvCheck call is made.
      */
     public static GDIResult isEuBpValid(GDIEuBpFileContent fileContent) throws UnsupportedOperationException {
         if (Objects.isNull(fileContent) || fileContent.isFileContentNull()) {

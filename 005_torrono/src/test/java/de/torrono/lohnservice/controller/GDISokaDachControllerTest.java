@@ -245,7 +245,7 @@ class GDISokaDachControllerTest {
         when(personalRepo.findAllByEingperWhereZvkBerechnung(februar)).thenReturn(List.of(personal));
         GDIBewegStEntity korrektur = new GDIBewegStEntity();
         korrektur.setId(new GDIBewegStEntity.GDIBewegStId(200, februar, maerz));
-        when(bewegStRepo.findAllByEingperAndEingperNotEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(februar, maerz)).thenReturn(List.of(korrektur));
+        when(bewegStRepo.findAllByEingperAndEingperNotEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(maerz, februar)).thenReturn(List.of(korrektur));
         GDIMonatzeitEntity monatzeit = GDIMonatzeitEntity.createEmpty();
         monatzeit.getId().setPersonalnr(200);
         monatzeit.setBaubrutto(100.0);

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The records EubpDatensatzBuilder writes go through GDIDakotaSvCheck.isEuBpValid: a Kommunikationssatz whose
- * sender has no address is refused, one with the address is not.
+ * sender has no address is refused, one with the address is not; the Fragebogensatz passes.
  */
 class EubpDatensatzBuilderCheckTest {
 
@@ -33,7 +33,12 @@ class EubpDatensatzBuilderCheckTest {
         meta.setDatensatzId("4711123456780000");
         meta.setGrundDatenuebermittlung(1);
         meta.setFinanzamtNummer("2166");
-        meta.setFragebogen(new FragebogenDTO());
+        FragebogenDTO fragebogen = new FragebogenDTO();
+        fragebogen.setKennzlstap(false);
+        fragebogen.setKennzfamilieMitarbeit(false);
+        fragebogen.setNameAp("Max Muster");
+        fragebogen.setEmailAp("lohn@example.org");
+        meta.setFragebogen(fragebogen);
         Kommunikationsdaten kommunikation = new Kommunikationsdaten();
         kommunikation.setName1("Muster GmbH");
         if (mitAdresse) {
@@ -59,6 +64,7 @@ class EubpDatensatzBuilderCheckTest {
         file.setVorlaufsatz(builder.buildVOSZ());
         file.setKommunikationssatz(builder.buildDSKO());
         file.setSteuerungssatz(builder.buildDSST());
+        file.setFragebogensatz(builder.buildDSFB());
         file.setArbeitgebersatz(builder.buildDSAG());
         file.setNachlaufsatz(builder.buildNCSZ());
         file.build();
@@ -69,5 +75,10 @@ class EubpDatensatzBuilderCheckTest {
     void kommunikationssatzWithoutAddressIsRefused() throws Exception {
         assertTrue(checkErrors(false).contains("DBFEDSKO"));
         assertFalse(checkErrors(true).contains("DBFEDSKO"));
+    }
+
+    @Test
+    void fragebogensatzPassesTheCheck() throws Exception {
+        assertFalse(checkErrors(true).contains("DBFEDSFB"));
     }
 }

@@ -15,7 +15,7 @@ import lombok.Setter;
  * Fragebogensatz, Kennung: DSFB. Positions are 1-based and contiguous; the record is 183 characters long.
  * The contact fields have the widths of the DSKO contact fields.
  */
-@GDIDakotaFieldDSEnde("E")
+@GDIDakotaFieldDSEnde
 @Getter
 @Setter
 public class DSFB extends GDIDakotaBaustein {
