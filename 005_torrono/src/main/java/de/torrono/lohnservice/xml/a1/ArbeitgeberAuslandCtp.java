@@ -585,21 +585,23 @@ public class ArbeitgeberAuslandCtp {
         protected String name;
         @XmlElement(name = "Anschrift_Arbeitgeber", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
         protected AnschriftCtp anschriftArbeitgeber;
-        @XmlElement(name = "Telefonnummer", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        // No namespace given, unlike Name and Wirtschaftssektor, so this element is qualified
+        // differently; keep it as the schema declares it.
+        @XmlElement(name = "Telefonnummer", required = true)
         protected String telefonnummer;
         // Optional; null omits the element.
-        @XmlElement(name = "Email_Adresse", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0")
+        @XmlElement(name = "Email_Adresse")
         protected String emailAdresse;
         // Optional, held as a String so leading zeros survive.
-        @XmlElement(name = "Bbnr_Vu", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0")
+        @XmlElement(name = "Bbnr_Vu")
         protected String bbnrVu;
         // Mapped to xs:positiveInteger; BigInteger itself allows zero and negatives, so values
         // below 1 would only be rejected by validation.
         @XmlElement(name = "Wirtschaftssektor", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger wirtschaftssektor;
-        // Also positiveInteger, like Wirtschaftssektor.
-        @XmlElement(name = "Rechtsform", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        // Also positiveInteger and without an explicit namespace, like Telefonnummer.
+        @XmlElement(name = "Rechtsform", required = true)
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger rechtsform;
         @XmlElement(name = "Beginn_Beschaeftigung", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)

@@ -128,19 +128,21 @@ public class ArbeitgeberAuslandCtpGMEGlobal {
         protected String name;
         @XmlElement(name = "Anschrift_Arbeitgeber", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", required = true)
         protected AnschriftCtp anschriftArbeitgeber;
-        @XmlElement(name = "Telefonnummer", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", required = true)
+        @XmlElement(name = "Telefonnummer", required = true)
         protected String telefonnummer;
-        @XmlElement(name = "Email_Adresse", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0")
+        @XmlElement(name = "Email_Adresse")
         protected String emailAdresse;
         // Optional; kept as a String so leading zeros are not lost.
-        @XmlElement(name = "Bbnr_Vu", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0")
+        @XmlElement(name = "Bbnr_Vu")
         protected String bbnrVu;
         // positiveInteger in the schema, but BigInteger accepts zero and negatives; only
         // validation enforces the range.
         @XmlElement(name = "Wirtschaftssektor", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", required = true)
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger wirtschaftssektor;
-        @XmlElement(name = "Rechtsform", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_3/1.0", required = true)
+        // Has no namespace attribute, unlike Wirtschaftssektor just above, so the two are
+        // qualified differently.
+        @XmlElement(name = "Rechtsform", required = true)
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger rechtsform;
         // Optional free-text legal form alongside the numeric Rechtsform code.

@@ -566,15 +566,17 @@ public class ArbeitgeberDeutschlandCtp {
         // Address type without a country code, so this element carries none.
         @XmlElement(name = "Anschrift_Arbeitgeber", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
         protected AnschriftOhneLdkzCtp anschriftArbeitgeber;
-        @XmlElement(name = "Telefonnummer", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        // No namespace is given here, though neighbouring fields name one. The element therefore
+        // takes the package default, and changing this breaks the match with existing documents.
+        @XmlElement(name = "Telefonnummer", required = true)
         protected String telefonnummer;
         // This is the only optional string in Grunddaten. A null value means the element is left
         // out of the output entirely, while an empty string writes an empty element.
-        @XmlElement(name = "Email_Adresse", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0")
+        @XmlElement(name = "Email_Adresse")
         protected String emailAdresse;
         // Required, yet marshalling still writes nothing if it is null. Required is only enforced
         // when a schema is attached to the marshaller.
-        @XmlElement(name = "Bbnr_Vu", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        @XmlElement(name = "Bbnr_Vu", required = true)
         protected String bbnrVu;
         // Declared as positiveInteger, so zero and negative values are invalid under schema
         // validation. BigInteger itself places no such limit, so a value of 0 can be set here but
@@ -583,8 +585,8 @@ public class ArbeitgeberDeutschlandCtp {
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger wirtschaftssektor;
         // Same positiveInteger rule as wirtschaftssektor: the value must be 1 or more when
-        // validated.
-        @XmlElement(name = "Rechtsform", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        // validated. The element takes the package default namespace.
+        @XmlElement(name = "Rechtsform", required = true)
         @XmlSchemaType(name = "positiveInteger")
         protected BigInteger rechtsform;
         // Type "date" means only year, month, day and an optional timezone are written. A time
@@ -599,7 +601,7 @@ public class ArbeitgeberDeutschlandCtp {
         protected XMLGregorianCalendar endeBeschaeftigung;
         // Enum-backed flag written as a string. A null value omits the element despite the
         // required flag, unless output is validated.
-        @XmlElement(name = "Geringfuegige_Beschaeftigung", namespace = "http://www.gkv-datenaustausch.de/XMLSchema/A1A-106a_Anlage_2/3.0", required = true)
+        @XmlElement(name = "Geringfuegige_Beschaeftigung", required = true)
         @XmlSchemaType(name = "string")
         protected KennzeichenAlphanumerischStp geringfuegigeBeschaeftigung;
 
