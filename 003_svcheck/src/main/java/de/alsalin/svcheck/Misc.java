@@ -596,11 +596,11 @@ public class Misc {
 	}
 
 	/**
-	 * Returns 1 when a data block named by the 4 bytes of db (from dbPos) starts at iPos within
-	 * the first iLength bytes of data, else 0.
+	 * Returns 1 when a data block named by the 4 bytes of db (from dbPos) starts at iPos, where
+	 * iLength bytes of the record are left, else 0.
 	 */
 	public static int pfd_svchk_isdb(byte[] db, int dbPos, byte[] data, int iPos, int iLength) {
-		if (iPos < 0 || iPos + 4 > iLength || iPos + 4 > (data == null ? 0 : data.length)) {
+		if (iPos < 0 || iLength < 4 || iPos + 4 > (data == null ? 0 : data.length)) {
 			return 0;
 		}
 		return pfd_svchk_cmp(data, iPos, db, dbPos, 4) == 0 ? 1 : 0;

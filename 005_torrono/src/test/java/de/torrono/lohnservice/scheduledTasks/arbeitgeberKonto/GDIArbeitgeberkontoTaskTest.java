@@ -41,7 +41,8 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.eq;
@@ -68,11 +69,13 @@ class GDIArbeitgeberkontoTaskTest {
         GDIMeldeServerClient client = mock(GDIMeldeServerClient.class);
         RegistrationRepository registrations = mock(RegistrationRepository.class);
         GDIDatabaseConfigurations databases = mock(GDIDatabaseConfigurations.class);
+        GDIMeldeServerConfigurations meldeServer = new GDIMeldeServerConfigurations();
+        meldeServer.setProductionMode(false);
         GDIArbeitgeberKontoManager manager = new GDIArbeitgeberKontoManager(betriebe, client, dskks, dsaks, kassen,
                 kassenController, defs, beitraege, mock(GDILohnClientService.class), rechtsformen,
                 mock(GDILastschriftKasseRepository.class), mock(KrankenkasseMeldungMapper.class),
                 mock(ArbeitgeberKontoMapper.class), mock(DsakRequestMapper.class), new GDILohnConfigurations(),
-                new GDIMeldeServerConfigurations());
+                meldeServer);
 
         RegistrationEntity registration = new RegistrationEntity();
         registration.setMandantId("default");
@@ -123,8 +126,10 @@ class GDIArbeitgeberkontoTaskTest {
         assertEquals("10000001", dsak.getEmpfaengernummer());
         assertEquals(301, dsak.getDbgdEntity().getRechtsform());
         assertEquals(8000, dsak.getDbwuEntity().getErstattungssatz());
-        // the record check ran over the built DSAK: a refused record keeps the check's text
-        if (dsak.getStatus() == 50)
-            assertNotNull(dsak.getFehlertext());
+        // the record check ran over the built DSAK and its DBGD block: the check knows DSAK version 01 only,
+        // the service writes 03, so the request keeps the check's text and is not sent
+        assertEquals(50, dsak.getStatus());
+        assertTrue(dsak.getFehlertext().startsWith("DBFEDSAK040"));
+        assertFalse(dsak.getFehlertext().contains("DSAK132"));
     }
 }
