@@ -1543,10 +1543,10 @@ public class Misc {
 		return iKey >= 1000 && iKey % 10 >= 1 && iKey % 10 <= 4;
 	}
 
-	/** The Taetigkeitsschluessel rule of pfd_svchk_anl5, as -1 (occupation), -2 (school/training), -3 (rest). */
+	/** The Taetigkeitsschluessel rule of pfd_svchk_anl5: 1 for a valid 9-character key, else -1 (occupation), -2 (school/training), -3 (rest). */
 	public static int pfd_svchk_ttsc_anl5(byte[] data, int iPos, int iEnd, int iTD, int iReserved1, int iReserved2) {
 		int r = pfd_svchk_anl5(data, iPos, 0);
-		return r == 0 ? 0 : (r == -1 ? -1 : (r >= -3 ? -2 : -3));
+		return r == 0 ? 1 : (r == -1 ? -1 : (r >= -3 ? -2 : -3));
 	}
 
 	/** 0 when the Taetigkeitsschluessel is valid, else 1. */

@@ -73,6 +73,11 @@ class MiscTest {
     }
 
     @Test
+    void taetigkeitsschluessel() {
+        assertEquals(1, Misc.pfd_svchk_ttsc_anl5(b("431041111"), 0, -1, -1, -1, 0));
+    }
+
+    @Test
     void fehlerSammelnBisZurGrenze() throws Exception {
         Misc.PFD_SVCHK svchk = new Misc.PFD_SVCHK();
         assertEquals(1, Misc.pfd_svchk_add_error(svchk, 2));
