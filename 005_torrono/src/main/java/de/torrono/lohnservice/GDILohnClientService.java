@@ -202,7 +202,9 @@ public class GDILohnClientService {
         String currentId = GDIMandantContextHolder.getDatabaseId();
         GDIMandantContextHolder.setDatabaseConfiguration(null);
         try {
-            RegistrationEntity registrationEntity = registrationRepository.findByMandantId(mandantId);
+            // without a mandant id the request runs on the "default" database, as GDIMandantRoutingDataSource routes it
+            RegistrationEntity registrationEntity = registrationRepository.findByMandantId(
+                    mandantId == null || mandantId.isEmpty() ? "default" : mandantId);
             if (registrationEntity == null) {
                 return new GDIProdModID();
             }

@@ -176,6 +176,16 @@ class GDISystemControllerTest {
     }
 
     @Test
+    void prodModIdOfARequestWithoutMandantComesFromTheDefaultRegistration() {
+        RegistrationEntity registration = new RegistrationEntity();
+        registration.setProdid("P123456");
+        registration.setModid("M1234567");
+        when(registrationRepo.findByMandantId("default")).thenReturn(registration);
+
+        assertEquals("P123456", service.getProdModIDFromMandant(null).getProdID());
+    }
+
+    @Test
     void testEndpointsAnswerNoContent() throws Exception {
         for (String path : List.of("test", "test2", "test3")) {
             mvc.perform(get("/api/v1/test/" + path)).andExpect(status().isNoContent());
