@@ -1,7 +1,7 @@
 package de.weltedex.gb0500.kernpruefung.basic.fachlich.adresse;
 
 import de.weltedex.gb0500.kernpruefung.basic.technisch.model.Pruefung;
-import org.apache.commons.lang3.StringUtils;
+import de.weltedex.gb0500.kernpruefung.basic.technisch.pruefungen.utils.StringUtils;
 import de.weltedex.gb0500.kernpruefung.basic.technisch.pruefungen.vergleich.PruefungLaenge;
 
 import java.util.List;

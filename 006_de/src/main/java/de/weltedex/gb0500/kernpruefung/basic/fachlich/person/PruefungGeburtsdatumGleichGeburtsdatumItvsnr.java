@@ -3,7 +3,7 @@ package de.weltedex.gb0500.kernpruefung.basic.fachlich.person;
 import de.weltedex.gb0500.kernpruefung.basic.technisch.model.Pruefung;
 import de.weltedex.gb0500.kernpruefung.basic.technisch.pruefungen.nummer.PruefungVersicherungsnummerGeburtsdatum;
 import de.weltedex.gb0500.kernpruefung.basic.technisch.pruefungen.utils.DateUtils;
-import org.apache.commons.lang3.StringUtils;
+import de.weltedex.gb0500.kernpruefung.basic.technisch.pruefungen.utils.StringUtils;
 
 import java.util.List;
 
