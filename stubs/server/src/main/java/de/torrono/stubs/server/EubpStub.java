@@ -69,10 +69,6 @@ public class EubpStub {
                 .start();
     }
 
-    public int getPort() {
-        return server.getPort();
-    }
-
     @PreDestroy
     public void stop() {
         server.shutdownNow();
