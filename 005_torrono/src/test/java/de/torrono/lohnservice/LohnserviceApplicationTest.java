@@ -2,10 +2,14 @@ package de.torrono.lohnservice;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -20,8 +24,10 @@ class LohnserviceApplicationTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void startsAgainstFirebirdAndAnswers() {
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DATABASECHANGELOG", Integer.class)).isNotNull();
+    void startsAgainstFirebirdAndAnswers() throws IOException {
+        long changesets = new ClassPathResource("liquibase/changelog.sql").getContentAsString(StandardCharsets.UTF_8).lines()
+                .filter(line -> line.startsWith("--changeset")).count();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM DATABASECHANGELOG", Long.class)).isEqualTo(changesets);
         assertThat(rest.getForEntity("/api/v1/test/test2", String.class).getStatusCode()).isEqualTo(HttpStatus.NO_CONTENT);
     }
 }

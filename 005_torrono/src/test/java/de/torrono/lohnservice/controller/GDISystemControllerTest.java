@@ -42,7 +42,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * The system jobs through /api/v1/system with the service's GDILohnClientService over a mocked
- * reporting-server client and repositories; also the test endpoints and the daily system task.
+ * reporting-server client and repositories; also the daily system task.
  */
 class GDISystemControllerTest {
 
@@ -60,7 +60,7 @@ class GDISystemControllerTest {
         service = new GDILohnClientService(client, databases, lohn, registrationRepo, betriebRepo, mock(BetriebHistoryRepository.class));
         GDISystemController controller = new GDISystemController();
         ReflectionTestUtils.setField(controller, "lohnClientService", service);
-        mvc = MockMvcBuilders.standaloneSetup(controller, new TestController()).build();
+        mvc = MockMvcBuilders.standaloneSetup(controller).build();
     }
 
     @AfterEach
@@ -173,23 +173,6 @@ class GDISystemControllerTest {
         mvc.perform(get("/api/v1/system/registrations").param("prognr", "12345").param("bbnr", "11122233").param("mandantid", "m1b"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.mandantID").value("m1b"));
-    }
-
-    @Test
-    void prodModIdOfARequestWithoutMandantComesFromTheDefaultRegistration() {
-        RegistrationEntity registration = new RegistrationEntity();
-        registration.setProdid("P123456");
-        registration.setModid("M1234567");
-        when(registrationRepo.findByMandantId("default")).thenReturn(registration);
-
-        assertEquals("P123456", service.getProdModIDFromMandant(null).getProdID());
-    }
-
-    @Test
-    void testEndpointsAnswerNoContent() throws Exception {
-        for (String path : List.of("test", "test2", "test3")) {
-            mvc.perform(get("/api/v1/test/" + path)).andExpect(status().isNoContent());
-        }
     }
 
     @Test

@@ -6,18 +6,21 @@ import de.torrono.lohnservice.clients.EubpSendClient;
 import de.torrono.lohnservice.configuration.GDILohnConfigurations;
 import de.torrono.lohnservice.configuration.GDIMeldeServerConfigurations;
 import de.torrono.lohnservice.controller.GDIeuBPController;
+import de.torrono.lohnservice.entity.gdi.GDIBetriebEntity;
+import de.torrono.lohnservice.entity.gdi.GDIBetriebHistEntity;
 import de.torrono.lohnservice.entity.gdi.GDIGDIDefEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpFragebogenEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpJobContentEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpJobEntity;
+import de.torrono.lohnservice.entity.gdi.eubp.EubpJobErrorEntity;
+import de.torrono.lohnservice.entity.gdi.eubp.EubpJobStatEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpPruefungsergebnisEntity;
+import de.torrono.lohnservice.entity.system.RegistrationEntity;
 import de.torrono.lohnservice.interceptor.GrpcClientRequestInterceptor;
 import de.torrono.lohnservice.lohn.GDIBeitragsnachweisManager;
 import de.torrono.lohnservice.lohn.GDIBetriebsstaettenManager;
-import de.torrono.lohnservice.lohn.GDIFinanzamt;
 import de.torrono.lohnservice.lohn.GDIKrankenkassenManager;
 import de.torrono.lohnservice.lohn.GDIPersonalManager;
-import de.torrono.lohnservice.lohn.GDIUmlagepflicht;
 import de.torrono.lohnservice.mappings.KrankenkasseMapper;
 import de.torrono.lohnservice.mappings.euBP.BetriebsstaetteHistoryMapperImpl;
 import de.torrono.lohnservice.mappings.euBP.BetriebsstaetteMapperImpl;
@@ -32,6 +35,8 @@ import de.torrono.lohnservice.mappings.euBP.proto.BeitragsnachweiseProtoMapper;
 import de.torrono.lohnservice.mappings.euBP.proto.BetriebsstaetteHistoryProtoMapper;
 import de.torrono.lohnservice.mappings.euBP.proto.BetriebsstaetteProtoMapperImpl;
 import de.torrono.lohnservice.mappings.euBP.proto.MitarbeiterDatenProtoMapper;
+import de.torrono.lohnservice.repository.gdi.BetriebHistoryRepository;
+import de.torrono.lohnservice.repository.gdi.BetriebRepository;
 import de.torrono.lohnservice.repository.gdi.GDIDefRepository;
 import de.torrono.lohnservice.repository.gdi.GDIFehlzeitRepository;
 import de.torrono.lohnservice.repository.gdi.euBP.EubpFragebogenRepository;
@@ -42,10 +47,10 @@ import de.torrono.lohnservice.repository.gdi.euBP.EubpJobStatRepository;
 import de.torrono.lohnservice.repository.gdi.euBP.EubpMeldekorrekturRepository;
 import de.torrono.lohnservice.repository.gdi.euBP.EubpPruefungsergebnisRepository;
 import de.torrono.lohnservice.repository.gdi.euBP.EubpUrsprungsmeldungRepository;
+import de.torrono.lohnservice.repository.system.RegistrationRepository;
 import de.torrono.lohnservice.service.eubp.EubpJobService;
 import de.torrono.lohnservice.service.eubp.EubpPruefungsergebnisService;
 import de.torrono.shared.core.GDIBetriebsstaette;
-import de.torrono.shared.core.GDIProdModID;
 import de.torrono.shared.eubp.EubpExportStatus;
 import de.torrono.shared.stubs.EubpFetchAuditRequest;
 import de.torrono.shared.stubs.EubpFetchAuditResponse;
@@ -72,8 +77,17 @@ import java.util.Optional;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -81,6 +95,7 @@ import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
@@ -92,8 +107,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The euBP jobs through /api/v1/eubp, with the service's manager, job service, collector, mappers and gRPC clients over
- * mocked repositories and payroll managers. Sending runs through the interceptor's test mode, fetching through an
+ * The euBP jobs through /api/v1/eubp, with the service's manager, job service, collector, client service, mappers and gRPC
+ * clients over mocked repositories and payroll managers. Sending runs through the interceptor's test mode, fetching through an
  * in-process euBP fetch service.
  */
 class GDIeuBPControllerTest {
@@ -103,7 +118,8 @@ class GDIeuBPControllerTest {
     private final EubpPruefungsergebnisRepository ergebnisRepo = mock(EubpPruefungsergebnisRepository.class);
     private final GDIDefRepository defRepo = mock(GDIDefRepository.class);
     private final GDIBetriebsstaettenManager betriebsstaetten = mock(GDIBetriebsstaettenManager.class);
-    private final GDILohnClientService clientService = mock(GDILohnClientService.class);
+    private final BetriebRepository betriebRepo = mock(BetriebRepository.class);
+    private final RegistrationRepository registrationRepo = mock(RegistrationRepository.class);
     private final DataValidator validator = spy(new DataValidator(new GDIMeldeServerConfigurations()));
     private final GDIBetriebsstaette betriebsstaette = new GDIBetriebsstaette();
     private Server server;
@@ -137,14 +153,22 @@ class GDIeuBPControllerTest {
         meldeServer.setProductionMode(false);
         GDIBeitragsnachweisManager beitragsnachweise = mock(GDIBeitragsnachweisManager.class);
         when(beitragsnachweise.getBeitragsnachweisList(any(), any(), any(), any())).thenReturn(new ArrayList<>());
-        GDIFinanzamt finanzamt = new GDIFinanzamt();
-        finanzamt.setFinanzamtNummer("2166");
-        GDIUmlagepflicht umlagepflicht = new GDIUmlagepflicht();
-        umlagepflicht.setUmlagepflicht(1);
-        umlagepflicht.setInsolvenzgeldumlage(1);
-        when(clientService.getFinanzamt()).thenReturn(finanzamt);
-        when(clientService.getUmlagepflicht()).thenReturn(umlagepflicht);
-        when(clientService.getProdModIDFromMandant(any())).thenReturn(new GDIProdModID("P123456", "M1234567"));
+        GDIBetriebEntity hauptbetrieb = new GDIBetriebEntity();
+        hauptbetrieb.setBbnrvu("12345678");
+        when(betriebRepo.findHauptBetrieb()).thenReturn(Optional.of(hauptbetrieb));
+        GDIBetriebHistEntity historie = new GDIBetriebHistEntity();
+        historie.setFinanzamt("2166");
+        historie.setUmlagepflicht(1);
+        historie.setUmlage(1);
+        BetriebHistoryRepository betriebHistoryRepo = mock(BetriebHistoryRepository.class);
+        when(betriebHistoryRepo.findByBbnrvu("12345678")).thenReturn(List.of(historie));
+        // the registration of the default database, which a request without mandant id runs on
+        RegistrationEntity registration = new RegistrationEntity();
+        registration.setProdid("P123456");
+        registration.setModid("M1234567");
+        when(registrationRepo.findByMandantId("default")).thenReturn(registration);
+        GDILohnClientService clientService = new GDILohnClientService(null, null, lohnConfigurations, registrationRepo, betriebRepo,
+                betriebHistoryRepo);
         DataCollector collector = new DataCollector(lohnConfigurations, new FragebogenMapperImpl(), clientService, beitragsnachweise,
                 mock(GDIKrankenkassenManager.class), betriebsstaetten, mock(GDIPersonalManager.class), new BetriebsstaetteMapperImpl(),
                 new BetriebsstaetteHistoryMapperImpl(), meldeServer);
@@ -198,7 +222,6 @@ class GDIeuBPControllerTest {
     void queueStoresTheJobAndLinksTheJobItReplaces() throws Exception {
         EubpJobEntity old = job();
         when(jobRepo.findById(3L)).thenReturn(Optional.of(old));
-        when(clientService.getProdModIDFromMandant(any())).thenReturn(new GDIProdModID("P123456", "M1234567"));
 
         mvc.perform(post("/api/v1/eubp/queue").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"exportFrom\":\"2024-01-01\",\"exportTo\":\"2024-02-29\",\"auditDate\":\"2024-06-01\",\"meldegrund\":1,"
@@ -207,6 +230,7 @@ class GDIeuBPControllerTest {
 
         EubpJobEntity neu = old.getCanceledFromJobEntity();
         assertEquals("4711_12345678", neu.getMandantId());
+        assertEquals("P123456", neu.getProdId());
         assertEquals(LocalDate.of(2024, 6, 1), neu.getAuditDate());
         assertSame(neu, neu.getFragebogenEntity().getJobEntity());
     }
@@ -241,6 +265,7 @@ class GDIeuBPControllerTest {
         assertEquals(EubpExportStatus.MS_NEW, content.getStatus());
         assertEquals(0, content.getStatEntity().getAnzahlMitarbeiter());
         assertEquals("2166", content.getFinanzamtNummer());
+        verify(validator).validate(argThat(data -> "P123456".equals(data.getMetaDaten().getProdID())));
     }
 
     @Test
@@ -261,7 +286,7 @@ class GDIeuBPControllerTest {
     void processKeepsTheContentOfAFailedCollectionOnItsJob() throws Exception {
         EubpJobEntity job = job();
         when(jobRepo.findAllByJobContentEntitiesStatusIsIn(any())).thenReturn(new ArrayList<>(List.of(job)));
-        when(clientService.getFinanzamt()).thenThrow(new Exception("Der Hauptbetrieb (Filialnr 0) wurde nicht gefunden!"));
+        when(betriebRepo.findHauptBetrieb()).thenReturn(Optional.empty());
 
         mvc.perform(get("/api/v1/eubp/process")).andExpect(status().isNoContent());
 
@@ -305,6 +330,52 @@ class GDIeuBPControllerTest {
         mvc.perform(get("/api/v1/eubp/JOB-1/audit")).andExpect(status().isOk())
                 .andExpect(jsonPath("$.pruefungsergebnisse.length()").value(1))
                 .andExpect(jsonPath("$.pruefungsergebnisse[0].statusCode").value("E00"));
+    }
+
+    /** The jobs through the started service on its database. */
+    @Nested
+    @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+    class StartedService {
+
+        @Autowired
+        private TestRestTemplate rest;
+
+        @Autowired
+        private EubpJobService jobService;
+
+        @Autowired
+        private JdbcTemplate jdbc;
+
+        private Long queue(Long replacedJobId) {
+            HttpHeaders headers = new HttpHeaders();
+            headers.setContentType(MediaType.APPLICATION_JSON);
+            rest.postForEntity("/api/v1/eubp/queue", new HttpEntity<>("{\"exportFrom\":\"2024-01-01\",\"exportTo\":\"2024-02-29\","
+                    + "\"auditDate\":\"2024-06-01\",\"meldegrund\":1,\"jobId\":" + replacedJobId
+                    + ",\"auditQuestionnaire\":{\"kennzlstap\":false,\"kennzwg\":0,\"kennzfamilieMitarbeit\":false}}", headers), Void.class);
+            return jdbc.queryForObject("SELECT MAX(ID) FROM EUBP_JOB", Long.class);
+        }
+
+        @Test
+        void deleteRemovesAReplacedJobWithItsContents() {
+            Long replaced = queue(null);
+            queue(replaced);
+            EubpJobContentEntity content = new EubpJobContentEntity();
+            content.setStatus(EubpExportStatus.VALIDATION_ERROR);
+            content.setJobEntity(jobService.fetchById(replaced));
+            EubpJobErrorEntity error = new EubpJobErrorEntity();
+            error.setMessage("DBFEDSKO530");
+            content.setErrors(List.of(error));
+            content.setStatEntity(new EubpJobStatEntity());
+            content = jobService.save(content);
+
+            assertEquals(HttpStatus.NO_CONTENT, rest.exchange("/api/v1/eubp/" + replaced, HttpMethod.DELETE, null, Void.class).getStatusCode());
+            for (String rows : List.of("EUBP_JOB WHERE ID", "EUBP_JOB_CONTENT WHERE JOB_ID", "EUBP_FRAGEBOGEN WHERE JOB_ID")) {
+                assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM " + rows + " = ?", Integer.class, replaced), rows);
+            }
+            for (String table : List.of("EUBP_JOB_ERROR", "EUBP_JOB_STAT")) {
+                assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE JOB_CONTENT_ID = ?", Integer.class, content.getId()), table);
+            }
+        }
     }
 
     /** Answers one job state and one audit for the content CONTENT-1. */

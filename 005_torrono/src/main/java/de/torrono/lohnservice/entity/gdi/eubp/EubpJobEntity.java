@@ -8,6 +8,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.OneToOne;
+import jakarta.persistence.PreRemove;
 import jakarta.persistence.Table;
 
 import java.time.LocalDate;
@@ -75,6 +76,14 @@ public class EubpJobEntity
 	 */
 	@OneToOne(mappedBy = "canceledFromJobEntity")
 	private EubpJobEntity cancelsJobEntity;
+
+	// The job that replaced a removed job stays, without its reference to the removed one.
+	@PreRemove
+	private void unlinkFromReplacingJob()
+	{
+		if (canceledFromJobEntity != null)
+			canceledFromJobEntity.setCancelsJobEntity(null);
+	}
 
 	public Long getId()
 	{
