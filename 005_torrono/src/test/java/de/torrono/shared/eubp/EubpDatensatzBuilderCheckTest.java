@@ -7,9 +7,12 @@ import de.torrono.shared.eubp.data.FragebogenDTO;
 import de.torrono.shared.eubp.data.Job;
 import de.torrono.shared.eubp.data.Kommunikationsdaten;
 import de.torrono.shared.eubp.data.Meta;
+import de.torrono.shared.eubp.data.MitarbeiterDaten;
+import de.torrono.shared.eubp.data.PersonalStammdaten;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The records EubpDatensatzBuilder writes go through GDIDakotaSvCheck.isEuBpValid: a Kommunikationssatz whose
- * sender has no address is refused, one with the address is not; the Fragebogensatz passes.
+ * sender has no address is refused, one with the address is not; the Arbeitnehmersatz of an employee passes.
  */
 class EubpDatensatzBuilderCheckTest {
 
@@ -58,6 +61,36 @@ class EubpDatensatzBuilderCheckTest {
         betriebsstaette.setAenddatum(LocalDateTime.of(2023, 5, 1, 10, 0));
         job.setBetriebsstaette(betriebsstaette);
         job.setBetriebsstaetteHistoryList(new ArrayList<>());
+        PersonalStammdaten stammdaten = new PersonalStammdaten();
+        stammdaten.setGueltigAb(LocalDateTime.of(2023, 1, 1, 0, 0));
+        stammdaten.setAenderungsDatum(LocalDateTime.of(2023, 1, 2, 10, 0));
+        stammdaten.setEintritt(LocalDateTime.of(2023, 1, 1, 0, 0));
+        stammdaten.setName("Muster");
+        stammdaten.setVorname("Erika");
+        stammdaten.setGeburtsdatum(LocalDateTime.of(1980, 5, 1, 0, 0));
+        stammdaten.setKzRechtskreis("W");
+        stammdaten.setKzGeringverdiener(false);
+        stammdaten.setKzMehrfachbeschaeftigt(false);
+        stammdaten.setKzMehrfachbezug(false);
+        stammdaten.setStatusKzFamilienangehoerigGmbhGesellschafter("0");
+        stammdaten.setStundenArbeitszeitWoche(40.0);
+        stammdaten.setKzBaulohn(false);
+        stammdaten.setKzMidiGleitzone(false);
+        stammdaten.setKzBestandsschutz(false);
+        stammdaten.setKennzVerzGle(false);
+        stammdaten.setKennzVerzRvFgb(false);
+        stammdaten.setKennzVerzRVPGB(false);
+        stammdaten.setKzWertguthabenvereinbarung(false);
+        stammdaten.setKzElterneigenschaft(false);
+        stammdaten.setKzKindergeld(false);
+        stammdaten.setKzEmpfVersorungsberzug(false);
+        stammdaten.setKzRentenbezieher(false);
+        stammdaten.setKzAltersteilzeitmodell(0);
+        stammdaten.setKzATZModelAltfall(false);
+        MitarbeiterDaten mitarbeiter = new MitarbeiterDaten();
+        mitarbeiter.setStammdatenList(List.of(stammdaten));
+        mitarbeiter.setAbrechnungList(List.of());
+        job.setMitarbeiterDatenList(List.of(mitarbeiter));
 
         EubpDatensatzBuilder builder = new EubpDatensatzBuilder(job);
         GDIEuBpFileContent file = new GDIEuBpFileContent();
@@ -66,6 +99,7 @@ class EubpDatensatzBuilderCheckTest {
         file.setSteuerungssatz(builder.buildDSST());
         file.setFragebogensatz(builder.buildDSFB());
         file.setArbeitgebersatz(builder.buildDSAG());
+        file.setMitarbeiterKombinationen(builder.buildMitarbeiterDaten());
         file.setNachlaufsatz(builder.buildNCSZ());
         file.build();
         return GDIDakotaSvCheck.isEuBpValid(file).getResultText();
@@ -78,7 +112,7 @@ class EubpDatensatzBuilderCheckTest {
     }
 
     @Test
-    void fragebogensatzPassesTheCheck() throws Exception {
-        assertFalse(checkErrors(true).contains("DBFEDSFB"));
+    void arbeitnehmersatzPassesTheCheck() throws Exception {
+        assertFalse(checkErrors(true).contains("DBFEDSAN"));
     }
 }

@@ -34,7 +34,7 @@ public class DSAN extends GDIDakotaBaustein {
     private String empfaengernummer;
 
     @GDIDakotaFieldAttribute(name = "VERNR", position = 40, length = 2, fieldType = 1)
-    private int versionsnummer = 5;
+    private int versionsnummer = 6;
 
     @GDIDakotaFieldAttribute(name = "ED", position = 42, length = 17, fieldType = 1, format = "yyyyMMddHHmmss000")
     private LocalDateTime erstellungsDatum;

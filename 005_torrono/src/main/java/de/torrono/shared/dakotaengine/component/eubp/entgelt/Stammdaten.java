@@ -12,11 +12,11 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Ein Stand der Arbeitnehmerstammdaten im DSAN. Positions are 1-based and contiguous; the fixed part is 638
- * characters long. Up to KENNZVBE the widths and positions are those eubp_dsan checks from version 5; the RESERVE
- * fields cover slots of that layout this service does not fill. KENNZRBZ and the three Wertguthaben dates follow
- * the Altersteilzeit marker as the later versions carry them. The Gefahrentarifstellen come right after the fixed
- * part, then the DBKN and DBS3 blocks when present.
+ * Ein Stand der Arbeitnehmerstammdaten im DSAN. Positions are 1-based and contiguous; the fixed part is 614
+ * characters long, with the widths and positions that eubp_dsan checks in version 6. The RESERVE fields cover slots
+ * of that layout this service does not fill; where the check reads a J/N flag or a number there, they carry N or 0.
+ * An empty optional date is written blank. The three Wertguthaben dates have no place in that layout and are not
+ * written. The Gefahrentarifstellen come right after the fixed part, then the DBKN and DBS3 blocks when present.
  */
 @Getter
 @Setter
@@ -30,11 +30,11 @@ public class Stammdaten extends GDIDakotaBaustein {
     private String aktenzeichenVuAlt;
     @GDIDakotaFieldAttribute(name = "AZVUNEU", position = 46, length = 20, fieldType = 0)
     private String aktenzeichenVuNeu;
-    @GDIDakotaFieldAttribute(name = "ERSTEINTR", position = 66, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "ERSTEINTR", position = 66, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime erstmaligerEintritt;
     @GDIDakotaFieldAttribute(name = "EINTR", position = 74, length = 8, fieldType = 1, format = "yyyyMMdd")
     private LocalDateTime eintritt;
-    @GDIDakotaFieldAttribute(name = "AUSTR", position = 82, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "AUSTR", position = 82, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime austritt;
     @GDIDakotaFieldAttribute(name = "NAME", position = 90, length = 30, fieldType = 0)
     private String name;
@@ -62,24 +62,24 @@ public class Stammdaten extends GDIDakotaBaustein {
     private String geburtsort;
     @GDIDakotaFieldAttribute(name = "SASC", position = 332, length = 3, fieldType = 0)
     private String sasc;
-    @GDIDakotaFieldAttribute(name = "TODESTAG", position = 335, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "TODESTAG", position = 335, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime todestag;
     @GDIDakotaFieldAttribute(name = "RK", position = 343, length = 1, fieldType = 0)
     private String rechtskreis;
     @GDIDakotaFieldAttribute(name = "RESERVE1", position = 344, length = 19, fieldType = 0)
-    private String reserve1;
+    private String reserve1 = "N";
     @GDIDakotaFieldAttribute(name = "IBAN", position = 363, length = 34, fieldType = 0)
     private String iban;
     @GDIDakotaFieldAttribute(name = "BIC", position = 397, length = 11, fieldType = 0)
     private String bic;
     @GDIDakotaFieldAttribute(name = "RESERVE2", position = 408, length = 15, fieldType = 0)
-    private String reserve2;
+    private String reserve2 = " N";
     @GDIDakotaFieldAttribute(name = "TAETIGKEIT", position = 423, length = 25, fieldType = 0)
     private String taetigkeit;
     @GDIDakotaFieldAttribute(name = "TTSC", position = 448, length = 9, fieldType = 0)
     private String taetigkeitsschluessel;
     @GDIDakotaFieldAttribute(name = "RESERVE3", position = 457, length = 3, fieldType = 0)
-    private String reserve3;
+    private String reserve3 = "000";
     @GDIDakotaFieldAttribute(name = "KENNZGV", position = 460, length = 1, fieldType = 1)
     private Boolean kennzGV;
     @GDIDakotaFieldAttribute(name = "KENNZMF", position = 461, length = 1, fieldType = 1)
@@ -89,7 +89,7 @@ public class Stammdaten extends GDIDakotaBaustein {
     @GDIDakotaFieldAttribute(name = "KENNZSTA", position = 463, length = 1, fieldType = 0)
     private String kennzSTA;
     @GDIDakotaFieldAttribute(name = "RESERVE4", position = 464, length = 4, fieldType = 0)
-    private String reserve4;
+    private String reserve4 = "NNN";
     @GDIDakotaFieldAttribute(name = "BBNRKK", position = 468, length = 15, fieldType = 0)
     private String bbnrKK;
     @GDIDakotaFieldAttribute(name = "RESERVE5", position = 483, length = 15, fieldType = 0)
@@ -136,23 +136,20 @@ public class Stammdaten extends GDIDakotaBaustein {
     private Integer kennzAtz;
     @GDIDakotaFieldAttribute(name = "KENNZATZALT", position = 587, length = 1, fieldType = 0)
     private Boolean kennzAtzAlt;
-    @GDIDakotaFieldAttribute(name = "BEGINNATZ", position = 588, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "BEGINNATZ", position = 588, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime beginnATZ;
-    @GDIDakotaFieldAttribute(name = "ENDEATZ", position = 596, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "ENDEATZ", position = 596, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime endeATZ;
-    @GDIDakotaFieldAttribute(name = "BEGINNFREIST", position = 604, length = 8, fieldType = 1, format = "yyyyMMdd")
+    @GDIDakotaFieldAttribute(name = "BEGINNFREIST", position = 604, length = 8, fieldType = 0, format = "yyyyMMdd")
     private LocalDateTime freistellungsPhase;
-    @GDIDakotaFieldAttribute(name = "BEGINNWG", position = 612, length = 8, fieldType = 1, format = "yyyyMMdd")
     private LocalDateTime beginnWertguthabenvereinbarung;
-    @GDIDakotaFieldAttribute(name = "ENDEWG", position = 620, length = 8, fieldType = 1, format = "yyyyMMdd")
     private LocalDateTime endeWertguthabenvereinbarung;
-    @GDIDakotaFieldAttribute(name = "BEGINNFREISTWG", position = 628, length = 8, fieldType = 1, format = "yyyyMMdd")
     private LocalDateTime beginnFreistellungsPhaseWertguthabenvereinbarung;
-    @GDIDakotaFieldAttribute(name = "MMKN", position = 636, length = 1, fieldType = 0)
+    @GDIDakotaFieldAttribute(name = "MMKN", position = 612, length = 1, fieldType = 0)
     private DBKN dbkn;
-    @GDIDakotaFieldAttribute(name = "MMS3", position = 637, length = 1, fieldType = 0)
+    @GDIDakotaFieldAttribute(name = "MMS3", position = 613, length = 1, fieldType = 0)
     private DBS3 dbs3;
-    @GDIDakotaFieldAttribute(name = "ANGTST", position = 638, length = 1, fieldType = 1)
+    @GDIDakotaFieldAttribute(name = "ANGTST", position = 614, length = 1, fieldType = 1)
     @GDIDakotaFieldRenderAfter
     private List<Gefahrentarifstelle> gefahrentarifstelleList;
 }
