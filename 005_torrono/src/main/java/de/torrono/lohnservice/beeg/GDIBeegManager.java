@@ -125,7 +125,7 @@ public class GDIBeegManager {
                 responseEntity.setDatensatzId(UUID.randomUUID().toString().replaceAll("-", ""));
                 responseEntity.setBezugsId(request.getDatensatzId());
                 responseEntity.setVersicherungsnummer(request.getVersicherungsnummer());
-                responseEntity.setOrdnungsmerkmal(responseEntity.getOrdnungsmerkmal());
+                responseEntity.setOrdnungsmerkmal(request.getOrdnungsmerkmal());
                 responseEntity.setAnforderungsgrund(request.getAnforderungsgrund());
                 responseEntity.setAnforderungsgrundVersion(request.getAnforderungsgrundVersion());
                 responseEntity.setBezugsMonat(request.getBezugsMonat());
@@ -385,7 +385,7 @@ public class GDIBeegManager {
         responseEntity.setDatensatzId(UUID.randomUUID().toString().replaceAll("-", ""));
         responseEntity.setBezugsId(request.getDatensatzId());
         responseEntity.setVersicherungsnummer(request.getVersicherungsnummer());
-        responseEntity.setOrdnungsmerkmal(responseEntity.getOrdnungsmerkmal());
+        responseEntity.setOrdnungsmerkmal(request.getOrdnungsmerkmal());
         responseEntity.setAnforderungsgrund(request.getAnforderungsgrund());
         responseEntity.setAnforderungsgrundVersion(request.getAnforderungsgrundVersion());
         responseEntity.setBezugsMonat(request.getBezugsMonat());

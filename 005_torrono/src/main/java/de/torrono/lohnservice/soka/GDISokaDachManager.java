@@ -446,8 +446,8 @@ public class GDISokaDachManager {
 		DateTimeFormatter meldemonatFormatter = DateTimeFormatter.ofPattern("yyyyMM");
 		DateTimeFormatter abrechnungsmonatFormatter = DateTimeFormatter.ofPattern("yyyyMM");
 		DateTimeFormatter erstellungsDatumFormatter = DateTimeFormatter.ofPattern("yyyyMMdd");
-		// "hh" is the 12-hour clock, so 14:05:09 and 02:05:09 both give "020509".
-		DateTimeFormatter erstellungsZeitFormatter = DateTimeFormatter.ofPattern("hhmmss");
+		// "HH" is the 24-hour clock, so 14:05:09 gives "140509" and 02:05:09 gives "020509".
+		DateTimeFormatter erstellungsZeitFormatter = DateTimeFormatter.ofPattern("HHmmss");
 
 		String filename;
 

@@ -155,7 +155,7 @@ public class GDIZuZaManager {
                 responseEntity.setDatensatzId(UUID.randomUUID().toString().replaceAll("-", ""));
                 responseEntity.setBezugsId(request.getDatensatzId());
                 responseEntity.setVersicherungsnummer(request.getVersicherungsnummer());
-                responseEntity.setOrdnungsmerkmal(responseEntity.getOrdnungsmerkmal());
+                responseEntity.setOrdnungsmerkmal(request.getOrdnungsmerkmal());
 
                 responseEntity.setAnforderungsgrund(request.getAnforderungsgrund());
                 responseEntity.setAnforderungsgrundVersion(request.getAnforderungsgrundVersion());
@@ -302,7 +302,7 @@ public class GDIZuZaManager {
         responseEntity.setDatensatzId(UUID.randomUUID().toString().replaceAll("-", ""));
         responseEntity.setBezugsId(request.getDatensatzId());
         responseEntity.setVersicherungsnummer(request.getVersicherungsnummer());
-        responseEntity.setOrdnungsmerkmal(responseEntity.getOrdnungsmerkmal());
+        responseEntity.setOrdnungsmerkmal(request.getOrdnungsmerkmal());
 
         responseEntity.setAnforderungsgrund(request.getAnforderungsgrund());
         responseEntity.setAnforderungsgrundVersion(request.getAnforderungsgrundVersion());

@@ -25,11 +25,15 @@ import de.torrono.lohnservice.soka.GDISokaDachManager;
 import de.torrono.shared.core.GDIBetriebsstaette;
 
 import java.time.LocalDate;
+import java.time.OffsetTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedStatic;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -42,7 +46,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
@@ -164,6 +170,27 @@ class GDISokaDachControllerTest {
                 .andExpect(jsonPath("$.resultEnum").value("FOUND_AND_CREATED_NEW_ERSATZMELDUNGEN"));
         assertEquals(3, gespeichert.size());
         assertEquals(januar, gespeichert.get(2).getAbrechnungsmonat());
+    }
+
+    @Test
+    void fileNameTakesTheCreationTimeOnTheTwentyFourHourClock() throws Exception {
+        SokaDachBruttolohnsummenmelungRepository meldungRepo = mock(SokaDachBruttolohnsummenmelungRepository.class);
+        GDIBetriebsstaettenManager betriebsstaetten = mock(GDIBetriebsstaettenManager.class);
+        GDISokaDachManager manager = GDIGml57ControllerTest.withMocks(GDISokaDachManager.class, meldungRepo, betriebsstaetten, new SokaDachService(meldungRepo));
+        MockMvc mvc = MockMvcBuilders.standaloneSetup(new GDISokaDachController(manager)).build();
+        when(betriebsstaetten.getBetriebsstaetteByBetriebsnummer("12345678")).thenReturn(Optional.of(betrieb()));
+        when(meldungRepo.save(any())).thenAnswer(inv -> inv.getArgument(0));
+        OffsetTime abends = OffsetTime.of(18, 4, 0, 0, ZoneOffset.UTC);
+
+        try (MockedStatic<OffsetTime> uhr = mockStatic(OffsetTime.class, CALLS_REAL_METHODS)) {
+            uhr.when(OffsetTime::now).thenReturn(abends);
+            mvc.perform(post("/api/v1/sokaDach/createBruttolohnsummenmeldung").contentType(MediaType.APPLICATION_JSON)
+                            .content("{\"meldeMonat\":\"2024-03-15\",\"betriebsnummer\":\"12345678\",\"ersatzmeldungenErzeugen\":false,\"isTestMeldung\":true}"))
+                    .andExpect(jsonPath("$.erstellungCallback").value("WAS_CREATED"));
+        }
+        ArgumentCaptor<GDISokaDachBruttolohnsummenmeldungEntity> gespeichert = ArgumentCaptor.forClass(GDISokaDachBruttolohnsummenmeldungEntity.class);
+        verify(meldungRepo).save(gespeichert.capture());
+        assertTrue(gespeichert.getValue().getDateiname().contains("-180400_"), gespeichert.getValue().getDateiname());
     }
 
     @Test
