@@ -65,6 +65,8 @@ import de.torrono.shared.core.GDIProdModID;
 import de.torrono.shared.entities.a1.AntragDTO;
 import de.torrono.shared.rest.a1.GDIA1Response;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -73,16 +75,23 @@ import java.util.Optional;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 
 /**
  * The A1 jobs through the five A1 controllers, with the service's managers, processors, mappers,
  * services and the real A1 check (KernpruefungA1) over mocked repositories and reporting-server
- * client.
+ * client; the list's filters, which only the database runs, in the started service (ListeAufFirebird).
  */
 class GDIA1ControllerTest {
 
@@ -180,6 +189,25 @@ class GDIA1ControllerTest {
 
         assertThat(antrag.getAntragTyp()).isEqualTo(AntragTyp.AUSNAHME);
         assertThat(antrag.getEinsatzstellen()).singleElement().satisfies(e -> assertThat(e.getTelearbeitAnteil()).isEqualTo(20));
+    }
+
+    @Test
+    void entsendungUndAusnahmeOhneVergangeneEinsaetzeWerdenGespeichert() throws Exception {
+        AntragEntity entsendung = speichere("/api/v1/a1/entsendung", """
+                {"_grunddaten":{"_personNr":"1001","_fromDate":"2025-04-01","_toDate":"2025-09-30","_taetigkeit":1,"_staatId":2,"_schriftwechsel":1},
+                 "_einsatzort":{"_einsatzorte":[{"_einsatzort":"1"}]},
+                 "_entsendung":{"_ueberlassung":false,"_abloesung":false},
+                 "_arbeitsverhaeltnis":{"_geltung":true,"_arbeitsvertrag":1,"_entgeltanspruch":true,"_anwerbung":false,"_entlassung":false,"_aufgaben":true},
+                 "_stammdaten":{"_erklaerungArbeitnehmer":true}}""");
+        assertThat(entsendung.getZeitraeume()).isEmpty();
+
+        AntragEntity ausnahme = speichere("/api/v1/a1/ausnahme", """
+                {"_grunddaten":{"_personNr":"1001","_fromDate":"2025-04-01","_toDate":"2027-03-31","_taetigkeit":1,"_schriftwechsel":1,"_unternehmensverbund":false},
+                 "_einsatzort":{"_einsatzorte":[{"_einsatzort":"1"}]},
+                 "_arbeitsverhaeltnis":{"_geltung":true,"_arbeitsvertrag":1,"_berichtspflicht":true,"_altersvorsorge":true,"_einsatzzeiten":true,"_rentenversicherung":false},
+                 "_arbeitgeberAngaben":{"_meldeUndBeitragspflichten":true,"_mehrereStaaten":false},
+                 "_stammdaten":{"_erklaerungArbeitnehmer":true}}""");
+        assertThat(ausnahme.getZeitraeume()).isEmpty();
     }
 
     @Test
@@ -289,6 +317,48 @@ class GDIA1ControllerTest {
         assertThat(geprueft.getStatus()).isEqualTo(20);
         assertThat(geprueft.getVersandDatum()).isNotNull();
         verify(antragRepository).save(geprueft);
+    }
+
+    /** The A1 list's filters as the started service runs them against its Firebird database. */
+    @Nested
+    @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+    class ListeAufFirebird {
+
+        @Autowired
+        private TestRestTemplate rest;
+
+        @Autowired
+        private JdbcTemplate jdbc;
+
+        @AfterEach
+        void loescheTestdaten() {
+            jdbc.update("DELETE FROM A1_RUECKMELDUNG WHERE DSID_URSP IN (?, ?)", "DS-RM-1", "DS-RM-2");
+            jdbc.update("DELETE FROM A1_ANTRAG WHERE PERSONAL_NR = ?", 4711);
+        }
+
+        @Test
+        void rueckmeldungsfilterFindetAntraegeMitMehrerenRueckmeldungen() {
+            for (String datensatzId : List.of("DS-RM-1", "DS-RM-2", "DS-RM-3")) {
+                jdbc.update("INSERT INTO A1_ANTRAG (ID, ANTRAG_TYP, PERSONAL_NR, DATENSATZ_ID, STORNO_KZ) VALUES (NEXT VALUE FOR GEN_A1_ANTRAG_ID, ?, ?, ?, ?)",
+                        AntragTyp.ENTSENDUNG.getValue(), 4711, datensatzId, false);
+            }
+            String rueckmeldung = "INSERT INTO A1_RUECKMELDUNG (ID, DSID_URSP, ABLEHNUNGSGRUND) VALUES (NEXT VALUE FOR GEN_A1_RUECKMELDUNG_ID, ?, ?)";
+            jdbc.update(rueckmeldung, "DS-RM-1", null);
+            jdbc.update(rueckmeldung, "DS-RM-1", "05");
+            jdbc.update(rueckmeldung, "DS-RM-2", "07");
+
+            // 1: any Rueckmeldung, 3: one with Ablehnung
+            assertThat(datensatzIds("1")).containsExactlyInAnyOrder("DS-RM-1", "DS-RM-2");
+            assertThat(datensatzIds("3")).containsExactlyInAnyOrder("DS-RM-1", "DS-RM-2");
+        }
+
+        private List<String> datensatzIds(String rueckmeldung) {
+            ResponseEntity<JsonNode> antwort = rest.getForEntity("/api/v1/a1?personal=4711&rueckmeldung={r}", JsonNode.class, rueckmeldung);
+            assertThat(antwort.getStatusCode()).isEqualTo(HttpStatus.OK);
+            List<String> ids = new ArrayList<>();
+            antwort.getBody().path("antragEntities").forEach(antrag -> ids.add(antrag.path("datensatzId").asText()));
+            return ids;
+        }
     }
 
     private AntragEntity speichere(String pfad, String json) throws Exception {

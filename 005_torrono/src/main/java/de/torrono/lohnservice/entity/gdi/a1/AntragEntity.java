@@ -16,6 +16,7 @@ import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.annotations.Fetch;
@@ -124,11 +125,11 @@ public class AntragEntity {
 
     @OneToMany(mappedBy = "antragEntity", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
-    private List<EinsatzstelleEntity> einsatzstellen;
+    private List<EinsatzstelleEntity> einsatzstellen = new ArrayList<>();
 
     @OneToMany(mappedBy = "antragEntity", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
     @Fetch(FetchMode.SUBSELECT)
-    private List<ZeitraumEntity> zeitraeume;
+    private List<ZeitraumEntity> zeitraeume = new ArrayList<>();
 
     public Long getId() {
         return id;

@@ -93,7 +93,7 @@ public class AntragFilteringRepositoryImpl implements AntragFilteringRepository 
                 // Antrag hat Rückmeldung und Ablehnung
                 rueckmeldungEntitySubquery.where(cb.isNotNull(rueckmeldungEntityRoot.get("ablehnungsgrund")));
             }
-            predicates.add(cb.in(path).value(rueckmeldungEntitySubquery));
+            predicates.add(cb.equal(path, cb.any(rueckmeldungEntitySubquery)));
         }
 
         if (!predicates.isEmpty()) {
