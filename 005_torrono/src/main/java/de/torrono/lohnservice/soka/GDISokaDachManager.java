@@ -657,15 +657,15 @@ public class GDISokaDachManager {
 				// for this company number.
 				if (betriebsstaette.get().isHauptbetriebsstaette()) {
 
-					bewegStEntities = bewegStRepository.findAllByEingperWhereEingperNotEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(
-							bruttolohnsummenmeldungEntity.getErfassungsmonat());
+					bewegStEntities = bewegStRepository.findAllByEingperAndEingperNotEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(
+							bruttolohnsummenmeldungEntity.getErfassungsmonat(), bruttolohnsummenmeldungEntity.getAbrechnungsmonat());
 
 					originalBewegStEntities = bewegStRepository.findAllByEingperWhereEingperIsEqualToAktperAndAbweichendeBetriebsnummerIsEmptyAndBrancheNotEmptyOrderedByPersonalnrAscending(
 							bruttolohnsummenmeldungEntity.getAbrechnungsmonat());
 				} else {
 
-					bewegStEntities = bewegStRepository.findAllByEingperWhereEingperNotEqualToAktperAndAbweichendeBetriebsnummerMatchesAndBrancheNotEmptyOrderedByPersonalnrAscending(
-							bruttolohnsummenmeldungEntity.getErfassungsmonat(),
+					bewegStEntities = bewegStRepository.findAllByEingperAndAktperAndAbweichendeBetriebsnummerMatchesAndBrancheNotEmptyOrderedByPersonalnrAscending(
+							bruttolohnsummenmeldungEntity.getErfassungsmonat(), bruttolohnsummenmeldungEntity.getAbrechnungsmonat(),
 							bruttolohnsummenmeldungEntity.getBetriebsnummer());
 
 					originalBewegStEntities = bewegStRepository.findAllByEingperWhereEingperIsEqualToAktperAndAbweichendeBetriebsnummerMatchesAndBrancheNotEmptyOrderedByPersonalnrAscending(

@@ -235,7 +235,7 @@ class GDISokaDachControllerTest {
     }
 
     @Test
-    void csvOfACorrectionReportReadsTheTimeAccountUpToItsEntryAndCorrectedMonth() throws Exception {
+    void csvAndDetailsOfACorrectionReportReadItsEntryAndCorrectedMonth() throws Exception {
         SokaDachBruttolohnsummenmelungRepository meldungRepo = mock(SokaDachBruttolohnsummenmelungRepository.class);
         GDIBetriebsstaettenManager betriebsstaetten = mock(GDIBetriebsstaettenManager.class);
         PersonalRepository personalRepo = mock(PersonalRepository.class);
@@ -291,6 +291,9 @@ class GDISokaDachControllerTest {
                 .andExpect(jsonPath("$.isOK").value(true))
                 .andExpect(jsonPath("$.csvData", containsString("02.2024;02.04.2024;12010180Z123;01.01.1980;Ziegler;Udo;;;02.2024;0.00;100.00;")));
         verify(azKonto, times(2)).getAllEntitiesByPersonalnrAndSatzartUpToCurrentEingperAndAktper(200, "G", LocalDate.of(1980, 1, 1), maerz, februar);
+        mvc.perform(get("/api/v1/sokaDach/getDetail").param("meldungsId", "2").param("date", "2024-02-01"))
+                .andExpect(jsonPath("$.detailList.length()").value(1))
+                .andExpect(jsonPath("$.detailList[0].personalnummer").value(200));
     }
 
     @Test
