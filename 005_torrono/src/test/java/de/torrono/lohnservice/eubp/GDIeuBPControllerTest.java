@@ -376,6 +376,16 @@ class GDIeuBPControllerTest {
                 assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE JOB_CONTENT_ID = ?", Integer.class, content.getId()), table);
             }
         }
+
+        @Test
+        void deleteOfTheReplacingJobLeavesTheReplacedJobNoLongerReplaced() {
+            Long replaced = queue(null);
+            Long replacing = queue(replaced);
+
+            assertEquals(HttpStatus.NO_CONTENT, rest.exchange("/api/v1/eubp/" + replacing, HttpMethod.DELETE, null, Void.class).getStatusCode());
+            assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM EUBP_JOB WHERE ID = ?", Integer.class, replacing));
+            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM EUBP_JOB WHERE ID = ? AND CANCELED_FROM_JOB_ID IS NULL", Integer.class, replaced));
+        }
     }
 
     /** Answers one job state and one audit for the content CONTENT-1. */

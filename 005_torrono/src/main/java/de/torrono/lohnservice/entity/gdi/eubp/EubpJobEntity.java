@@ -77,12 +77,15 @@ public class EubpJobEntity
 	@OneToOne(mappedBy = "canceledFromJobEntity")
 	private EubpJobEntity cancelsJobEntity;
 
-	// The job that replaced a removed job stays, without its reference to the removed one.
+	// The job that replaced a removed job stays, without its reference to the removed one; so does
+	// the job a removed job replaced, which is then no longer replaced.
 	@PreRemove
 	private void unlinkFromReplacingJob()
 	{
 		if (canceledFromJobEntity != null)
 			canceledFromJobEntity.setCancelsJobEntity(null);
+		if (cancelsJobEntity != null)
+			cancelsJobEntity.setCanceledFromJobEntity(null);
 	}
 
 	public Long getId()
