@@ -69,6 +69,7 @@ import javax.xml.validation.Validator;
 import org.apache.commons.collections4.ListUtils;
 import org.apache.commons.lang3.NotImplementedException;
 import org.apache.commons.lang3.RandomStringUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.jetbrains.annotations.NotNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -243,7 +244,7 @@ public class GDIA1Manager {
     /**
      * Returns only the non-cancelled originals that have a response with the same vorgangsId,
      * pointing back to the application's datensatzId, and carrying a non-blank Ablehnungsgrund,
-     * i.e. rejected ones. A response with a null Ablehnungsgrund throws on trim().
+     * i.e. rejected ones.
      */
     public List<AntragDTO> fetchLastEntsendungen(Integer personalNr) {
         List<AntragDTO> antragDTOS = getAntragDTOsOhneStronoAntragDTOs(antragMapper.toUI(antragService.fetchLastEntsendungen(personalNr)));
@@ -252,7 +253,7 @@ public class GDIA1Manager {
         return antragDTOS.stream()
                 .filter(antragDTO -> rueckmeldungEntities.stream().anyMatch(rueckmeldungDTO -> Objects.equals(rueckmeldungDTO.getVorgangsId(), antragDTO.getVorgangsId()) &&
                         Objects.equals(rueckmeldungDTO.getDatensatzIdUrsprung(), antragDTO.getDatensatzId()) &&
-                        !rueckmeldungDTO.getAblehnungsgrund().trim().isEmpty()))
+                        StringUtils.isNotBlank(rueckmeldungDTO.getAblehnungsgrund())))
                 .toList();
     }
 

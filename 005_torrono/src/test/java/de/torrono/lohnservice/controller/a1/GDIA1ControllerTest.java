@@ -35,6 +35,7 @@ import de.torrono.lohnservice.entity.gdi.GDIPersonalEntity;
 import de.torrono.lohnservice.entity.gdi.GDIStaatEntity;
 import de.torrono.lohnservice.entity.gdi.GDITaetigkeitEntity;
 import de.torrono.lohnservice.entity.gdi.a1.AntragEntity;
+import de.torrono.lohnservice.entity.gdi.a1.RueckmeldungEntity;
 import de.torrono.lohnservice.entity.system.RegistrationEntity;
 import de.torrono.lohnservice.mappings.a1.AdressenMapperImpl;
 import de.torrono.lohnservice.mappings.a1.AntragMapperImpl;
@@ -102,6 +103,7 @@ class GDIA1ControllerTest {
     private final GDIAdressenRepository adressenRepository = mock(GDIAdressenRepository.class);
     private final TaetigkeitRepository taetigkeitRepository = mock(TaetigkeitRepository.class);
     private final RegistrationRepository registrationRepository = mock(RegistrationRepository.class);
+    private final RueckmeldungRepository rueckmeldungRepository = mock(RueckmeldungRepository.class);
     private final GDIMeldeServerClient client = mock(GDIMeldeServerClient.class);
     private MockMvc mvc;
 
@@ -113,7 +115,7 @@ class GDIA1ControllerTest {
                 new EinsatzstelleMapperImpl(), new ZeitraumMapperImpl());
         AntragService antragService = new AntragService(antragRepository);
         BescheinigungRepository bescheinigungRepository = mock(BescheinigungRepository.class);
-        RueckmeldungService rueckmeldungService = new RueckmeldungService(mock(RueckmeldungRepository.class), bescheinigungRepository);
+        RueckmeldungService rueckmeldungService = new RueckmeldungService(rueckmeldungRepository, bescheinigungRepository);
         GDIKrankenkassenController kassen = mock(GDIKrankenkassenController.class);
         GDIKrankenkassenEntity kasse = mock(GDIKrankenkassenEntity.class);
         when(kasse.getBetriebnr()).thenReturn("98000006");
@@ -268,6 +270,24 @@ class GDIA1ControllerTest {
     }
 
     @Test
+    void letzteEntsendungenSindDieAbgelehntenAuchNebenEinerGenehmigung() throws Exception {
+        AntragEntity genehmigt = antrag("DS-1", 20);
+        AntragEntity abgelehnt = antrag("DS-2", 20);
+        for (AntragEntity antrag : List.of(genehmigt, abgelehnt)) {
+            antrag.setStornoKz(false);
+            antrag.setVorgangsId("V-" + antrag.getDatensatzId());
+        }
+        when(antragRepository.findAllByAntragTypAndStatusInAndPersonalNrOrderByErstellungsDatumDesc(any(), any(), any()))
+                .thenReturn(List.of(genehmigt, abgelehnt));
+        when(rueckmeldungRepository.findAll()).thenReturn(List.of(rueckmeldung("DS-1", null), rueckmeldung("DS-2", "05")));
+
+        mvc.perform(get("/api/v1/a1/gme1/entsendungen/1001"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.length()").value(1))
+                .andExpect(jsonPath("$[0].datensatzId").value("DS-2"));
+    }
+
+    @Test
     void stornoIstEinNeuerAntragMitVerweisAufDasOriginal() throws Exception {
         AntragEntity original = speichere("/api/v1/a1/entsendung", """
                 {"_grunddaten":{"_personNr":"1001","_fromDate":"2025-04-01","_toDate":"2025-09-30","_taetigkeit":1,"_staatId":2},
@@ -381,6 +401,15 @@ class GDIA1ControllerTest {
         return antrag;
     }
 
+    private static RueckmeldungEntity rueckmeldung(String datensatzIdUrsprung, String ablehnungsgrund) {
+        RueckmeldungEntity rueckmeldung = new RueckmeldungEntity();
+        rueckmeldung.setVorgangsId("V-" + datensatzIdUrsprung);
+        rueckmeldung.setDatensatzIdUrsprung(datensatzIdUrsprung);
+        rueckmeldung.setVersicherungsnummer("12170580M001");
+        rueckmeldung.setAblehnungsgrund(ablehnungsgrund);
+        return rueckmeldung;
+    }
+
     private void stammdaten() {
         GDIPersonalEntity personal = new GDIPersonalEntity();
         GDIPersonalEntity.GDIPersonalEntityId id = new GDIPersonalEntity.GDIPersonalEntityId();
@@ -409,6 +438,7 @@ class GDIA1ControllerTest {
         personal.setDasbvnr("1234560015");
         personal.setAbweichendeBetriebsnummer("");
         when(personalRepository.findActiveByIdPersonalnr(1001)).thenReturn(Optional.of(personal));
+        when(personalRepository.findOneBySvnrOrderByIdEingperDesc("12170580M001")).thenReturn(Optional.of(personal));
 
         GDIBetriebEntity betrieb = new GDIBetriebEntity();
         betrieb.setBbnrvu("12345678");
