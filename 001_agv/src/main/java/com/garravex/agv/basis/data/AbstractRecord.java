@@ -67,6 +67,7 @@ public abstract class AbstractRecord extends FileSizeExpectable
         this.length = value == null ? 0 : value.length();
         addFields();
         fieldsFromString(value);
+        setOriginalValue(value);
     }
 
     /**
