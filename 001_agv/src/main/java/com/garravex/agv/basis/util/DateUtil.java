@@ -1,6 +1,7 @@
 package com.garravex.agv.basis.util;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -21,7 +22,12 @@ public final class DateUtil {
         }
         final SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setLenient(false);
-        return format.parse(str);
+        final ParsePosition pos = new ParsePosition(0);
+        final Date date = format.parse(str, pos);
+        if (date == null || pos.getIndex() != str.length()) {
+            throw new ParseException("Unparseable date: \"" + str + "\"", date == null ? pos.getErrorIndex() : pos.getIndex());
+        }
+        return date;
     }
 
     public static String getStringFromDate(final Date date, final String pattern) {
