@@ -383,10 +383,10 @@ public final class FileUtil {
             return null;
         }
 
-        // getParent() is null for a bare file name. createPath(String) then returns null, so
-        // createFile also returns null for such names, even though the file could be created.
+        // getParent() is null for a bare file name. createPath(String) then returns null, which
+        // only counts as a failure when there is a parent directory part.
         File tmp = createPath(file.getParent());
-        if (tmp == null) {
+        if ((tmp == null) && (file.getParent() != null)) {
             return null;
         }
 
@@ -1234,8 +1234,10 @@ public final class FileUtil {
         // den Pfad loeschen, sofern er bereits existiert:
         if (path.exists()) {
             // The result of deleteTree is ignored. deleteTree only removes files directly inside
-            // the directory, so a directory with subdirectories stays, and mkdir below then fails
-            // every time until the IOException.
+            // the directory, so subdirectories are emptied and removed first.
+            if (path.isDirectory()) {
+                FileUtil.deleteFilesFromDirectory(path.getPath());
+            }
             FileUtil.deleteTree(path);
             Logging.logInfo("Verzeichnisse f\u00fcr Tests gel\u00f6scht: [" + pathDataDir + "]"); //$NON-NLS-1$ //$NON-NLS-2$
         }
