@@ -1001,21 +1001,6 @@ public class AagCheck
                     return Misc.pfd_svchk_add_error(svchk, 126);
             }
         }
-        else if (length != AAG_DSER_LENGTH_V4)
-        {
-            return_pfd_svchk_ds_ncsz.m_iDataLength = AAG_DSER_LENGTH;
-
-            if (length < AAG_DSER_LENGTH_V4)
-            {
-                if ((svchk.m_iFlags & 1) == 0)
-                {
-                    return Misc.pfd_svchk_add_error(svchk, 126);
-                }
-
-                if (length < AAG_DSER_MIN_LENGTH_V4)
-                    return Misc.pfd_svchk_add_error(svchk, 126);
-            }
-        }
 
         if (Misc.pfd_svchk_cmp(d, offset, Misc.m_bytearrayDSER, 0, 4) != 0)
             AAG_ADD_ERROR(svchk, 127);
@@ -1135,6 +1120,10 @@ public class AagCheck
             if (return_pfd_svchk_get_verarbdate.m_iVerarbDate < 20220101)
                 return Misc.pfd_svchk_add_error(svchk, 55);
         }
+
+        // From version 4 on the record is 455 bytes; shorter ones need flag 1 and at least 355.
+        if ((wert >= 4) && (length < AAG_DSER_LENGTH_V4) && (((svchk.m_iFlags & 1) == 0) || (length < AAG_DSER_MIN_LENGTH_V4)))
+            return Misc.pfd_svchk_add_error(svchk, 126);
 
         offset += 2;
 
@@ -3693,7 +3682,7 @@ public class AagCheck
         {
             offset += 8;
 
-            length -= 80;
+            length -= AAG_DBZU_MIN_LENGTH_V4;
             if (length < 100)
                 dbfe = Misc.pfd_svchk_cpy(d, offset, length, 100);
             else
