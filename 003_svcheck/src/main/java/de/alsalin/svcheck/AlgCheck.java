@@ -1024,20 +1024,20 @@ public class AlgCheck {
 		if (func_return.m_iVerarbDate >= 20150101) {
 			// From 2015 on the header is 177 bytes, before that 174. It gains 2 bytes for the
 			// version and 3 for the DBSA flag and DBSB count, and loses the 2-byte "01" field: 174
-			// + 2 + 3 - 2 = 177. A short record is fatal unless flag bit 1 is set; longer records
+			// + 2 + 3 - 2 = 177. A short record is fatal; longer records
 			// go on and are judged by the overflow check at the end.
 			if (dsab_ncsz != 177) {
 				// The expected header length goes back to the caller. Each sub-record that is
 				// processed adds its own length to it.
 				return_ds_ncsz.m_iDataLength = 177;
-				if (dsab_ncsz < 177 && (svchk.m_iFlags & 1) == 0) {
+				if (dsab_ncsz < 177) {
 					return Misc.pfd_svchk_add_error (svchk, 73);
 				}
 			}
 		} else {
 			if (dsab_ncsz != 174) {
 				return_ds_ncsz.m_iDataLength = 174;
-				if (dsab_ncsz < 174 && (svchk.m_iFlags & 1) == 0) {
+				if (dsab_ncsz < 174) {
 					return Misc.pfd_svchk_add_error (svchk, 73);
 				}
 			}
@@ -1419,8 +1419,7 @@ public class AlgCheck {
 
 		/* Restlänge nach dem Kopfteil */
 		if (func_return.m_iVerarbDate < 20150101) {
-			// What remains after the header. It goes negative if a short record was let through by
-			// flag bit 1.
+			// What remains after the header.
 			dsab_ncsz -= 174;
 		} else {
 			dsab_ncsz -= 177;
@@ -5007,12 +5006,12 @@ public class AlgCheck {
             }
         }
 
-        // Remaining length after the fixed fields: 87 bytes before 20150101 and 97 from then on,
-        // so a block of exactly 88 or 98 leaves 1 and reads the flag directly from buf.
+        // Remaining length after the fixed fields: 87 bytes before 20150101 and 98 from then on,
+        // so a block of exactly 88 or 99 leaves 1 and reads the flag directly from buf.
         if (DateBlockFound.m_iVerarbDate < 20150101)
             iBuffer = (length - 87);
         else
-            iBuffer = (length - 97);
+            iBuffer = (length - 98);
         // below a remaining length of 1 the field is taken via pfd_svchk_cpy
         byte[] pch;
         if (iBuffer < 1) {
