@@ -1471,8 +1471,8 @@ public class BeaCheck {
                 return Misc.pfd_svchk_add_error(svchk, 109);
             }
             pfd_svchk_bea_return result2 = bea_dbbf(svchk, data, pos, length, verarb);
-            if(result2.m_iErrorCount == 9) {
-                return 9;
+            if(result2.m_iErrorCount != 0) {
+                return result2.m_iErrorCount;
             }
             int count = result2.m_iAnzahlBF;
             // The DBBF block length is 92 plus 72 per entry, so a count of 3 advances 92 + 3*72 =
@@ -1782,6 +1782,12 @@ public class BeaCheck {
         }
         pos++;
         len--;
+
+        // pruefe Laenge inklusive der angekuendigten Eintraege
+        if(len + 5 < BEA_DBBF_MIN_LENGTH + result.m_iAnzahlBF * BEA_DBBF_BLOCK_LENGTH) {
+            result.m_iErrorCount = Misc.pfd_svchk_add_error(svchk, 173);
+            return result;
+        }
 
         pos += 15;
         len -= 15;
