@@ -63,7 +63,7 @@ public class DguvCheck {
         return out;
     }
 
-    static int dguv_vosz(PFD_SVCHK svchk, Return_pfd_svchk_vosz out, final byte[] data, final String verarbeitungsdatum) throws PfdMaxErrorException {
+    static int dguv_vosz(PFD_SVCHK svchk, Return_pfd_svchk_vosz out, byte[] data, final String verarbeitungsdatum) throws PfdMaxErrorException {
         int l_iPos;
         int l_iDataLength;
 
@@ -82,6 +82,8 @@ public class DguvCheck {
                 if ((svchk.m_iFlags & 1) == 0) {
                     return pfd_svchk_add_error(svchk, 13);
                 }
+                // bei kuerzerem Datensatz wird ein aufgefuellter Ausschnitt geprueft
+                data = pfd_svchk_cpy(data, 0, l_iDataLength, DGUV_VOSZ_LENGTH);
             } else {
                 if ((svchk.m_iFlags & 2) == 0) {
                     return pfd_svchk_add_error(svchk, 13);
@@ -1823,6 +1825,10 @@ public class DguvCheck {
         }
 
         l_iPos += 2;
+
+        if (l_iDataLength < (DGUV_DSSD_MIN_LENGTH + (DGUV_DSSD_BLOCK_LENGTH * lc2))) {
+            return pfd_svchk_add_error(svchk, 178);
+        }
 
         for (int l_iBlock = 0; l_iBlock < lc2; l_iBlock++) {
             l_iPos += 15;

@@ -127,6 +127,10 @@ public class DguvCheck {
 	        if (length < DGUV_VOSZ_LENGTH ? (svchk.m_iFlags & 1) == 0 : (svchk.m_iFlags & 2) == 0) {
 	            return Misc.pfd_svchk_add_error(svchk, 13);
 	        }
+	        // bei kuerzerem Datensatz wird ein aufgefuellter Ausschnitt geprueft
+	        if (length < DGUV_VOSZ_LENGTH) {
+	            data = Misc.pfd_svchk_cpy(data, 0, length, DGUV_VOSZ_LENGTH);
+	        }
 	    }
 	    
 	    //
