@@ -156,6 +156,16 @@ class SvCheckTest {
                 : SvCheck.pfd_svchk_eubp_dsze(1, 3, b(record), 61, null, VERARB);
     }
 
+    /** DXKK (802): online registration N with its two dates left blank, seat class 1; and shortened to 302. */
+    @Test
+    void dxkkOhneOnlineAnmeldung() {
+        String record = "DXKK010001" + "15027365       66667777       " + "20250301120000      " + pad("", 15)
+                + pad("Muster", 32) + pad("ABC", 20) + "N" + pad("", 32) + "15027365       0" + "M" + pad("Firma", 30)
+                + pad("Meier", 30) + pad("", 12) + "20250301" + "202502282025031000000000" + "    N" + pad("", 16) + "1";
+        assertResult(null, SvCheck.pfd_svchk_eau_dxkk(1, 0, b(pad(record, 802)), 83, null, VERARB));
+        assertResult(null, SvCheck.pfd_svchk_eau_dxkk(1, 1, b(record.substring(0, 302)), 83, null, VERARB));
+    }
+
     /** The DSLW goes to the check of its version, which gives the length of that version's layout. */
     @Test
     void dslwNachVersion() {

@@ -1347,6 +1347,8 @@ public class EauCheck {
             if (iRestLength < EAU_DXKK_MIN_LENGTH) {
                 return Misc.pfd_svchk_add_error(svchk, 228);
             }
+            // a shortened record is checked on a copy padded to the full length
+            m_bytearrayDsData = Misc.pfd_svchk_cpy(m_bytearrayDsData, 0, iRestLength, EAU_DXKK_LENGTH);
         }
 
         // ### Satzart
@@ -1473,8 +1475,8 @@ public class EauCheck {
             // Ansprechpartner vorhanden!
             iRestLength -= 418;
             // This adds the 418-byte Ansprechpartner block to the expected length, so a record
-            // carrying it is expected to be 802 + 418 = 1220 bytes. The rest length loses the
-            // block here because the later subtraction of 302 covers only the fixed part.
+            // carrying it is expected to be 802 + 418 = 1220 bytes. The rest length is later
+            // taken from the position, which already covers the block.
             r.m_iDataLength += 418;
 
             // ### Ansprechpartner
@@ -1823,7 +1825,7 @@ public class EauCheck {
         // ### Online Anmeldung
         boolean bOnlAnm;
         // Only 'J' enables the two 8-byte online dates. Any other byte adds error 139 unless it is
-        // 'N', and the dates are then absent, which shifts all later offsets by 16.
+        // 'N', and the 16 date bytes are then skipped unchecked.
         if (m_bytearrayDsData[iPos] == 'J') {
             bOnlAnm = true;
         } else {
@@ -1849,6 +1851,8 @@ public class EauCheck {
             }
 
             iPos += 8;
+        } else {
+            iPos += 16;
         }
 
         // ### Sitzplatzart
@@ -1860,12 +1864,11 @@ public class EauCheck {
         iPos++;
 
         // ## REST DES BLOCKS
-        // fixed part of the record without the Ansprechpartner block
-        iRestLength -= 302;
-        // The fixed part without the Ansprechpartner block is 302 bytes, so the rest length is the
-        // record length minus 302, and minus 418 more when that block is present. For a full
-        // 802-byte record without the block, 802 - 302 = 500, which exactly covers this reserve
-        // block. A shorter record is padded to 500 bytes in a copy.
+        // rest of the record after the current position
+        iRestLength = m_bytearrayDsData.length - iPos;
+        // The rest length is the record length minus the current position, which already
+        // includes the Ansprechpartner block when present. A shorter rest is padded to 500 bytes
+        // in a copy.
         int iRest = 500;
 
         byte[] m_bytearrayRest = null;
