@@ -85,10 +85,9 @@ public class SokabauCheck
 
     try {
       return_pfd_svchk_sokabau_values = sokabau_bemel(svchk, return_pfd_svchk_sokabau_ds, data, verarbdate);
-      // This entry point adds the record's error count to the stored one, while the other entry
-      // points overwrite it. Across repeated calls on one state object the BEMEL count therefore
-      // keeps growing.
-      return_pfd_svchk_sokabau_ds.m_iErrorCount += return_pfd_svchk_sokabau_values.m_iErrorCount;
+      // Like the other entry points, this one overwrites the stored error count with the record's
+      // count.
+      return_pfd_svchk_sokabau_ds.m_iErrorCount = return_pfd_svchk_sokabau_values.m_iErrorCount;
       // The three BEMEL amounts are summed across calls. sokabau_sumel later compares those sums
       // with the totals in the SUMEL record.
       return_pfd_svchk_sokabau_ds.m_lBruttoLohnGewANBEMEL = return_pfd_svchk_sokabau_ds.m_lBruttoLohnGewANBEMEL + return_pfd_svchk_sokabau_values.m_lBruttoLohnGewANBEMEL;
