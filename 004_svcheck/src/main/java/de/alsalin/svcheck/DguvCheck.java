@@ -3038,6 +3038,10 @@ public class DguvCheck {
 	    // Anything beyond that must be spaces, and only when flag bit 2 is set.
 	    length -= (DGUV_DSSD_LENGTH + (DGUV_DSSD_BLOCK_LENGTH * count));
 	    
+	    if (length < 0) {
+	        return Misc.pfd_svchk_add_error(svchk, 192);
+	    }
+	    
 	    if (length > 0) {          // zu viel dateien/daten
 	         
 	        if ((svchk.m_iFlags & 2) == 0) {
