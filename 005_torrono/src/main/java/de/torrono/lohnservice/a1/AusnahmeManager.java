@@ -197,24 +197,24 @@ public class AusnahmeManager extends GDIA1Manager
         adressenEntity.setPostleitzahl(firmenAdresseEntity.getPlz());
         adressenEntity.setOrt(firmenAdresseEntity.getOrt());
 
-        // The check reads the contact address but the value copied is the company's street. A
-        // blank contact street leaves any street already on a reused address entity untouched
+        // The check reads the company address and the value copied is the company's street. A
+        // blank company street leaves any street already on a reused address entity untouched
         // rather than clearing it.
-        if (kontaktAdresseEntity.getStrasse()!= null && !kontaktAdresseEntity.getStrasse().trim().isBlank())
+        if (firmenAdresseEntity.getStrasse()!= null && !firmenAdresseEntity.getStrasse().trim().isBlank())
         {
             adressenEntity.setStrasse(firmenAdresseEntity.getStrasse());
         }
 
-        // Same pattern as the street: the contact address decides, the company address supplies
-        // the house number, and a blank value keeps the previous one.
-        if (kontaktAdresseEntity.getHausnummer() != null && !kontaktAdresseEntity.getHausnummer().trim().isBlank())
+        // Same pattern as the street: the company address decides and supplies the house number,
+        // and a blank value keeps the previous one.
+        if (firmenAdresseEntity.getHausnummer() != null && !firmenAdresseEntity.getHausnummer().trim().isBlank())
         {
             adressenEntity.setHausnummer(firmenAdresseEntity.getHausnummer());
         }
 
         // Adresszusatz is tested with isEmpty after trim, which matches the isBlank checks above
         // for trimmed strings.
-        if (kontaktAdresseEntity.getAdresszusatz() != null && !kontaktAdresseEntity.getAdresszusatz().trim().isEmpty())
+        if (firmenAdresseEntity.getAdresszusatz() != null && !firmenAdresseEntity.getAdresszusatz().trim().isEmpty())
         {
             adressenEntity.setAdresszusatz(firmenAdresseEntity.getAdresszusatz());
         }
