@@ -345,9 +345,9 @@ public class GDIA1Manager {
                 logger.error("validateObject->SAXException | IOException: ", e);
                 validationResult.setError(e.getMessage());
                 if (saveAntrag) {
-                    String message = e.getMessage();
+                    String message = Objects.toString(e.getMessage(), e.getClass().getName());
                     // 255 characters is the limit applied to fehlertext. A null exception message
-                    // would throw a NullPointerException here.
+                    // is replaced by the exception's class name.
                     if (message.length() > 255) {
                         message = message.substring(0, 255);
                     }
@@ -373,7 +373,7 @@ public class GDIA1Manager {
             logger.error("validateObject->JAXBException: ", e);
             validationResult.setError(e.getMessage());
             if (saveAntrag) {
-                String message = e.getMessage();
+                String message = Objects.toString(e.getMessage(), e.getClass().getName());
                 if (message.length() > 255) {
                     message = message.substring(0, 255);
                 }
@@ -385,7 +385,7 @@ public class GDIA1Manager {
             logger.error("validateObject->UnsupportedOperationException: ", e);
             validationResult.setError(e.getMessage());
             if (saveAntrag) {
-                String message = e.getMessage();
+                String message = Objects.toString(e.getMessage(), e.getClass().getName());
                 if (message.length() > 255) {
                     message = message.substring(0, 255);
                 }

@@ -149,9 +149,9 @@ public class GDIArbeitgeberKontoManager {
            }
            catch (Exception e){
                logger.error("Error while processing DSKK: ", e);
-               var errorText = e.getMessage();
-               // Truncated to 255 characters. A null exception message would throw here and escape
-               // the loop.
+               var errorText = Objects.toString(e.getMessage(), e.getClass().getName());
+               // Truncated to 255 characters. A null exception message is replaced by the
+               // exception's class name.
                if(errorText.length() > 255){
                    errorText = errorText.substring(0, 255);
                }
@@ -428,9 +428,8 @@ public class GDIArbeitgeberKontoManager {
         }
         catch (Exception e){
             logger.error("An Error occured while building/checking dsak: ", e);
-            // getMessage() can be null. The length check below would then throw inside the catch
-            // block.
-            var errorText = e.getMessage();
+            // getMessage() can be null; the exception's class name is stored instead.
+            var errorText = Objects.toString(e.getMessage(), e.getClass().getName());
 
             if(errorText.length() > 255){
                 errorText = errorText.substring(0, 255);

@@ -242,9 +242,9 @@ public class GDIBeegManager {
                 responseRepository.save(responseEntity);
             } catch (Exception e) {
                 logger.error("An exception occurred while processing request", e);
-                // The exception message can be null, which would make the length check in
-                // createResponseWithError throw.
-                createResponseWithError(request, programmNr, mandantId, prodId, modId, 99, e.getMessage());
+                // The exception message can be null, in which case the exception class name is
+                // used instead.
+                createResponseWithError(request, programmNr, mandantId, prodId, modId, 99, Objects.toString(e.getMessage(), e.getClass().getName()));
             }
         });
     }

@@ -145,7 +145,7 @@ public class DaBPVManager {
             if (!responseMessageIds.isEmpty())
                 meldeServerClient.quitPuegResponsesByDatensatzIds(hauptBetriebEntity.getBbnrvu(), responseMessageIds);
         } catch (Exception e) {
-            logger.error("error while fetching Responses ".concat(e.getMessage()));
+            logger.error("error while fetching Responses ".concat(Objects.toString(e.getMessage(), e.getClass().getName())));
         }
     }
 
@@ -191,7 +191,7 @@ public class DaBPVManager {
                 });
             });
         } catch (Exception e) {
-            logger.error("error while fetching syncRequestsWithMeldeServer ".concat(e.getMessage()));
+            logger.error("error while fetching syncRequestsWithMeldeServer ".concat(Objects.toString(e.getMessage(), e.getClass().getName())));
         }
     }
 

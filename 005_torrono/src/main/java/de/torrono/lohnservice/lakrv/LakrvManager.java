@@ -12,6 +12,7 @@ import de.torrono.shared.entities.lakrv.RequestListResponse;
 import de.torrono.shared.lakrv.LakrvResponseStatus;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -98,7 +99,7 @@ public class LakrvManager {
     List<LakrvRequestEntity> requests = lakrvService.fetchToBeProcessedRequests();
     logger.info("{} requests found to process", requests.size());
     // A failure on one request does not stop the loop. Each failure is recorded as an error
-    // response with code 99 and the exception message.
+    // response with code 99 and the exception message, or its class name when it has none.
     for (LakrvRequestEntity request : requests) {
       try {
         lakrvService.processRequest(request, programmNr, mandantId, prodId, modId);
@@ -110,7 +111,7 @@ public class LakrvManager {
           prodId,
           modId,
           99,
-          e.getMessage()
+          Objects.toString(e.getMessage(), e.getClass().getName())
         );
       }
     }
