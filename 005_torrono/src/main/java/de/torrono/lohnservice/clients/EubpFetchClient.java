@@ -2,6 +2,7 @@ package de.torrono.lohnservice.clients;
 
 import de.torrono.lohnservice.entity.gdi.eubp.EubpJobContentEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpJobEntity;
+import de.torrono.lohnservice.entity.gdi.eubp.EubpJobErrorEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpMeldekorrekturEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpPruefungsergebnisEntity;
 import de.torrono.lohnservice.entity.gdi.eubp.EubpUrsprungsmeldungEntity;
@@ -115,10 +116,16 @@ public class EubpFetchClient
                         jobContentEntity.setVersandAm(versandAm);
                         isDirty = true;
                     }
-                    // Errors are replaced on every item, even when status and versandAm are
-                    // unchanged, but only a dirty entity is passed to update, so an error-only
-                    // change reaches the database only if the entity is otherwise persisted.
-                    jobContentEntity.setErrors(jobErrorMapper.toEntity(item.getErrorsList()));
+                    // Errors are replaced when their messages differ from the stored ones, and a
+                    // change in them alone marks the entity dirty, so it is passed to update as well.
+                    List<EubpJobErrorEntity> errors = jobErrorMapper.toEntity(item.getErrorsList());
+                    if (!Objects.equals(errors.stream().map(EubpJobErrorEntity::getMessage).toList(),
+                                        jobContentEntity.getErrors().stream().map(EubpJobErrorEntity::getMessage).toList()))
+                    {
+                        jobContentEntity.getErrors().clear();
+                        jobContentEntity.setErrors(errors);
+                        isDirty = true;
+                    }
 
                     if (isDirty)
                     {
