@@ -195,8 +195,15 @@ public class EubpSendClient
                                       .orElse(message);
                 }
                 // Tells the server to drop the queue for this correlation id. A failure of onError
-                // itself escapes this catch, so the items are then neither marked nor saved.
-                blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
+                // itself is logged, and the items are still marked and saved.
+                try
+                {
+                    blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
+                }
+                catch (StatusRuntimeException onErrorException)
+                {
+                    logger.warn("onError failed for datensatz-id {}", queueRequestBuilder.getDatensatzId(), onErrorException);
+                }
                 for (Data item : data)
                 {
                     item.jobContent().setStatus(EubpExportStatus.TRANSPORT_ERROR);
@@ -205,7 +212,14 @@ public class EubpSendClient
             }
             catch (Exception e)
             {
-                blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
+                try
+                {
+                    blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
+                }
+                catch (StatusRuntimeException onErrorException)
+                {
+                    logger.warn("onError failed for datensatz-id {}", queueRequestBuilder.getDatensatzId(), onErrorException);
+                }
                 data.forEach(entry -> {
                     entry.jobContent().setStatus(EubpExportStatus.TRANSPORT_ERROR);
                     entry.jobContent().setFehlertext(e.getLocalizedMessage());
