@@ -45,7 +45,7 @@ public class GDIDatabaseConfigurations {
      * this throws. An existing id is overwritten.
      */
     public void addDatabaseToMandantRoutingDataSource(final String id, final GDIDatabaseConfiguration database) {
-        configurations.put(id, database);
+        GDIDatabaseConfiguration previous = configurations.put(id, database);
 
         // Reload the routing datasource with the new added database configuration
         currentDataSource.setTargetDataSources(createTargetDataSources());
@@ -63,11 +63,18 @@ public class GDIDatabaseConfigurations {
         liquibase.setChangeLog("classpath:liquibase/changelog.sql");
         liquibase.setShouldRun(true);
         try {
-            // Runs the changelog immediately against the new database. A Liquibase failure is only
-            // logged, so the database stays registered even if migration failed.
+            // Runs the changelog immediately against the new database. On a Liquibase failure the
+            // previous registration is restored, so the id routes as it did before this call.
             liquibase.afterPropertiesSet();
         } catch (LiquibaseException e) {
             logger.error("Error in liquibase", e);
+            if (previous != null) {
+                configurations.put(id, previous);
+            } else {
+                configurations.remove(id);
+            }
+            currentDataSource.setTargetDataSources(createTargetDataSources());
+            currentDataSource.afterPropertiesSet();
         }
     }
 
