@@ -293,7 +293,7 @@ public class DaBpvValidator {
      */
     private String cutErrorString(String errorMsg) {
         String message = errorMsg;
-        if (message.length() > 255) {
+        if (message != null && message.length() > 255) {
             message = message.substring(0, 255);
         }
         return message;
