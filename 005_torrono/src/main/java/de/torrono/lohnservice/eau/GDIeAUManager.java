@@ -259,7 +259,10 @@ public class GDIeAUManager {
         // Requests are handled newest first. Each call may throw, which leaves the Fehlzeit and
         // any requests not yet handled in place.
         for(GDIeAURequestEntity item : requestList) {
-            eAUDeleteRequest(item.getId());
+            GDIeAuResponse itemResponse = eAUDeleteRequest(item.getId());
+            if(!Boolean.TRUE.equals(itemResponse.getIsOK())) {
+                return itemResponse;
+            }
         }
         fehlzeitRepo.delete(fehlzeitEntity);
         GDIeAuResponse response = new GDIeAuResponse();
@@ -536,8 +539,8 @@ public class GDIeAUManager {
     }
 
     private void updateFehlzeit(GDIeAURequestEntity requestEntity, ResponseDTO responseEntity){
-        // A request without a Fehlzeit ID passes null to findById here.
-        Optional<GDIeAUFehlzeitEntity> fehlzeitOptional = fehlzeitRepo.findById(requestEntity.getEaufehlzeitid());
+        // A request without a Fehlzeit ID has no Fehlzeit to update.
+        Optional<GDIeAUFehlzeitEntity> fehlzeitOptional = requestEntity.getEaufehlzeitid() == null ? Optional.empty() : fehlzeitRepo.findById(requestEntity.getEaufehlzeitid());
         if(fehlzeitOptional.isPresent()){
             GDIeAUFehlzeitEntity fehlzeit = fehlzeitOptional.get();
             // Ende is only ever extended. The expected AU end date takes precedence, and the

@@ -14,6 +14,7 @@ import de.torrono.lohnservice.repository.gdi.eau.EAURequestRepository;
 import de.torrono.lohnservice.repository.gdi.eau.EAUResponseRepository;
 import de.torrono.lohnservice.scheduledTasks.eau.GDILohnEAUTask;
 import de.torrono.shared.rest.eau.GDIeAuRequestResponse;
+import de.torrono.shared.rest.eau.GDIeAuResponse;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -116,6 +117,27 @@ class GDIeAUControllerTest {
         var order = inOrder(requestRepo, fehlzeitRepo);
         order.verify(requestRepo).delete(request);
         order.verify(fehlzeitRepo).delete(fehlzeit);
+    }
+
+    @Test
+    void deleteFehlzeitKeepsItWhenTheServerRefusesTheDeleteOfASentRequest() throws Exception {
+        whenServerKnowsNoRequests();
+        GDIeAUFehlzeitEntity fehlzeit = new GDIeAUFehlzeitEntity();
+        ReflectionTestUtils.setField(fehlzeit, "ID", 7L);
+        GDIeAURequestEntity request = new GDIeAURequestEntity();
+        ReflectionTestUtils.setField(request, "id", 5L);
+        request.setStatus(10);
+        when(fehlzeitRepo.findById(7L)).thenReturn(Optional.of(fehlzeit));
+        when(requestRepo.findByEaufehlzeitidOrderByIdDesc(7L)).thenReturn(List.of(request));
+        when(requestRepo.findById(5L)).thenReturn(Optional.of(request));
+        GDIeAuResponse abgelehnt = new GDIeAuResponse();
+        abgelehnt.setIsOK(false);
+        when(client.sendeAURequestDelete(any())).thenReturn(abgelehnt);
+
+        mvc.perform(delete("/api/v2/eau/fehlzeit").param("eaufehlzeitid", "7").param("bbnrvu", "12345678"))
+                .andExpect(status().isOk());
+        verify(requestRepo, never()).delete(request);
+        verify(fehlzeitRepo, never()).delete(fehlzeit);
     }
 
     @Test
