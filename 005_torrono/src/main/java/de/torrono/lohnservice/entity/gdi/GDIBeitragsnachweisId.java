@@ -4,6 +4,7 @@ import jakarta.persistence.Embeddable;
 
 import java.io.Serializable;
 import java.time.LocalDate;
+import java.util.Objects;
 
 /**
  * This is embedded as the composite primary key of GDIBeitragsnachweisEntity.
@@ -70,12 +71,20 @@ public class GDIBeitragsnachweisId implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return super.hashCode();
+		return Objects.hash(kknr, satzart, periode, betriebag);
 	}
 
 	@Override
 	public boolean equals(Object obj) {
-		return super.equals(obj);
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		GDIBeitragsnachweisId other = (GDIBeitragsnachweisId) obj;
+		return Objects.equals(kknr, other.kknr) && Objects.equals(satzart, other.satzart)
+				&& Objects.equals(periode, other.periode) && Objects.equals(betriebag, other.betriebag);
 	}
 
 }
