@@ -328,8 +328,11 @@ public class Gme1Entity {
         if (this.einsatzstelleDeutschlandAdressenEntities == null) {
             this.einsatzstelleDeutschlandAdressenEntities = new ArrayList<>();
         }
-        // If the argument is this same list, clearing it also empties the argument, and the entity
-        // ends with no entries.
+        // If the argument is this same list, its contents are already in place and are kept as
+        // they are.
+        if (einsatzstelleDeutschlandAdressenEntities == this.einsatzstelleDeutschlandAdressenEntities) {
+            return;
+        }
         this.einsatzstelleDeutschlandAdressenEntities.clear();
         // A null argument leaves the list empty rather than null, so the getter returns an empty
         // list after this setter has run. Items added here still need their gme1Entity set to this
