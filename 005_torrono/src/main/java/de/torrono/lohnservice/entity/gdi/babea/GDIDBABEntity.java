@@ -32,7 +32,7 @@ public class GDIDBABEntity {
      * BABEA_DATENSATZ. It is hidden from JSON so that serializing a record with its DBAB does not
      * loop back into the record.
      */
-    @OneToOne(mappedBy = "dbabEntity", orphanRemoval = true)
+    @OneToOne(mappedBy = "dbabEntity")
     @JsonIgnore
     private GDIBABEADatensatzEntity datensatzEntity;
 
