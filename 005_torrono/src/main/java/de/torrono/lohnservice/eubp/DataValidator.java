@@ -93,17 +93,17 @@ public class DataValidator {
       // this file's records.
       partitionEuBPFile.getNachlaufsatz().setAnzahlSaetze(partitionEuBPFile.getAnzahlSaetze());
 
-      // A failing file is logged and skipped; the loop continues.
+      // A file that cannot be built or checked is logged and ends the validation without a result.
       try {
         partitionEuBPFile.build();
         testResult = GDIDakotaSvCheck.isEuBpValid(partitionEuBPFile);
       } catch (Exception e) {
         logger.error("Error while checking EuBpValid", e);
+        return null;
       }
       dateiFolgenummer++;
     }
-    // Only the result of the last file that checked successfully is returned; null if every check
-    // failed.
+    // Only the result of the last file is returned; null if a file could not be built or checked.
     return testResult;
   }
 
