@@ -29,8 +29,10 @@ public class DataSourceFilter extends OncePerRequestFilter {
         if (mandantId != null && !mandantId.isEmpty()) {
             GDIMandantContextHolder.setDatabaseConfiguration(mandantId);
         }
-        filterChain.doFilter(request, response);
-
-        GDIMandantContextHolder.clear();
+        try {
+            filterChain.doFilter(request, response);
+        } finally {
+            GDIMandantContextHolder.clear();
+        }
     }
 }

@@ -3,6 +3,7 @@ package de.torrono.lohnservice.filters;
 import de.torrono.lohnservice.db.GDIMandantContextHolder;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -51,5 +52,21 @@ class DataSourceFilterTest {
     @Test
     void withoutParameterNoMandantIsSet() throws Exception {
         assertThat(mandantSeenBy(new MockHttpServletRequest("GET", "/api/v1/system/versioninfo"))).isNull();
+    }
+
+    @Test
+    void mandantIsClearedAlsoWhenTheRequestFails() {
+        MockHttpServletRequest request = new MockHttpServletRequest("GET", "/api/v1/stammdaten/personen");
+        request.setParameter("mandantId", "2");
+        MockFilterChain chain = new MockFilterChain(new jakarta.servlet.http.HttpServlet() {
+            @Override
+            protected void service(jakarta.servlet.http.HttpServletRequest req, jakarta.servlet.http.HttpServletResponse res) {
+                throw new IllegalStateException("Mandant 2 nicht erreichbar");
+            }
+        });
+
+        assertThatThrownBy(() -> new DataSourceFilter().doFilter(request, new MockHttpServletResponse(), chain))
+                .isInstanceOf(IllegalStateException.class);
+        assertThat(GDIMandantContextHolder.getDatabaseId()).isNull();
     }
 }
