@@ -244,7 +244,7 @@ public class GDIGml57Manager {
                 dakotaManager.fillAndSaveDeuevResponse(gml57Data);
             }
             catch (Exception e) {
-                createResponseWithError(request, programmNr, mandantId, prodId, modId, 99, e.getMessage());
+                createResponseWithError(request, programmNr, mandantId, prodId, modId, 99, Objects.toString(e.getMessage(), e.getClass().getName()));
             }
         });
     }
@@ -512,8 +512,8 @@ public class GDIGml57Manager {
             return result;
         }
         catch (Exception e) {
-            logger.error("got error from manuel gml57 creation: ".concat(e.getMessage()));
-            result.setGml57creationResult("got error from manuel gml57 creation: ".concat(e.getMessage()));
+            logger.error("got error from manuel gml57 creation: ".concat(Objects.toString(e.getMessage(), e.getClass().getName())));
+            result.setGml57creationResult("got error from manuel gml57 creation: ".concat(Objects.toString(e.getMessage(), e.getClass().getName())));
             return result;
         }
     }
@@ -719,15 +719,15 @@ public class GDIGml57Manager {
                             dsmeResponseEntity.setDbstId(dbstEntity.getId());
                         }
 
+                        var savedDsmeResponse = dsmeResponseRespository.save(dsmeResponseEntity);
+
                         var dbfeEntities = dbfeMapper.toEntity(responseEntity.getDbfeEntities());
                         if (dbfeEntities != null && !dbfeEntities.isEmpty()) {
                             dbfeEntities.forEach(dbfeEntity -> {
-                                dbfeEntity.setDsmeId(dsmeResponseEntity.getId());
+                                dbfeEntity.setDsmeId(savedDsmeResponse.getId());
                                dbfeRepository.save(dbfeEntity);
                             });
                         }
-
-                        dsmeResponseRespository.save(dsmeResponseEntity);
                     });
                 }
 
