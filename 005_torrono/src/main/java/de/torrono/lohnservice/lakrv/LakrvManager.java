@@ -119,15 +119,18 @@ public class LakrvManager {
 
   /**
    * Responses are marked FINISHED in memory only after each send succeeds, and all of them are
-   * persisted together at the end. If a send throws, none are persisted, including ones already
-   * sent.
+   * persisted together at the end. If a send throws, they are still persisted, so ones already
+   * sent keep their FINISHED status.
    */
   public void sendResponses() {
     List<LakrvResponseEntity> responseEntities = lakrvService.fetchToBeProcessedResponses();
-    responseEntities.forEach(response -> {
-      meldeServerClient.sendLakrvResponse(lakrvResponseMapper.toDTO(response));
-      response.setStatus(LakrvResponseStatus.FINISHED);
-    });
-    lakrvService.update(responseEntities);
+    try {
+      responseEntities.forEach(response -> {
+        meldeServerClient.sendLakrvResponse(lakrvResponseMapper.toDTO(response));
+        response.setStatus(LakrvResponseStatus.FINISHED);
+      });
+    } finally {
+      lakrvService.update(responseEntities);
+    }
   }
 }
