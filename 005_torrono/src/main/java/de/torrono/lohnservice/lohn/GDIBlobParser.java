@@ -117,8 +117,8 @@ public class GDIBlobParser<T> {
         }
         default -> cell = cell.concat(String.valueOf(c));
       }
-      // A trailing empty cell after a final comma is never added, so the row gets one cell fewer.
-      if (i == lastCharIndex && !cell.isEmpty()) {
+      // A trailing empty cell after a final comma is added too, so the row keeps its full cell count.
+      if (i == lastCharIndex && (!cell.isEmpty() || c == ',')) {
         cells.add(cell);
       }
     }

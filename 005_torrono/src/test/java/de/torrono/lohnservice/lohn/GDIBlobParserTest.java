@@ -64,4 +64,16 @@ class GDIBlobParserTest {
         assertThat(rows.get(0).getNummer()).isNull();
         assertThat(rows.get(0).getActive()).isFalse();
     }
+
+    @Test
+    void rowEndingInAnEmptyCellIsKept() throws Exception {
+        String[] cells = cells("3", "Urlaub", "01.07.2024", "12.07.2024", "10");
+        cells[26] = "";
+        String blob = "[Fehlzeiten]" + System.lineSeparator() + "1=" + row(cells);
+
+        List<GDIBlobFehlzeit> rows = new GDIBlobParser<GDIBlobFehlzeit>().parse(blob);
+
+        assertThat(rows).hasSize(1);
+        assertThat(rows.get(0).getNummer()).isEqualTo(3);
+    }
 }
