@@ -45,10 +45,13 @@ public class GDIKrankenkassenManager {
 			String u1 = item.getU1();
 
 			// Only the part before the first ';' is parsed, so "2;x" gives rate 2. A non-blank
-			// value with no ';' makes indexOf return -1 and substring throw. Null or blank gives
+			// value with no ';' is parsed whole. Null or blank gives
 			// rate 0.
 			if(u1 != null && !u1.isBlank()) {
-				u1 = u1.subSequence(0, u1.indexOf(";")).toString();
+				final int semikolon = u1.indexOf(";");
+				if(semikolon >= 0) {
+					u1 = u1.subSequence(0, semikolon).toString();
+				}
 				krankenkasseBeitrag.setErstattungssatz(Integer.valueOf(u1));
 			} else {
 				krankenkasseBeitrag.setErstattungssatz(0);
