@@ -1152,7 +1152,7 @@ public class GDIPersonalManager {
                 })
                 .mapToDouble(GDIBlobLaPosit::getBetrag).sum();
 
-            if (bruttoInsolvenzgeldumlage > beitragsbemessungsgrenze) {
+            if (bruttoInsolvenzgeldumlage > beitragsbemessungsgrenze / 12) {
                 bruttoInsolvenzgeldumlage = beitragsbemessungsgrenze / 12;
             }
         } catch (Exception e) {
@@ -1591,7 +1591,8 @@ public class GDIPersonalManager {
                         // The same "blank or 0" rule decides whether a berufsständische Versorgung
                         // is looked up.
                         if (!e.getKkfreirk().trim().isEmpty() && !e.getKkfreirk().trim().equals("0")) {
-                            personalStammdaten.setBbnrBerufsstaendischeVersorgung(krankenkasseCache.findKrankenkasseByKKnr(Integer.parseInt(e.getKkfreirk())).getBetriebsnummer());
+                            Optional.ofNullable(krankenkasseCache.findKrankenkasseByKKnr(Integer.parseInt(e.getKkfreirk())))
+                                .ifPresent(versorgungswerk -> personalStammdaten.setBbnrBerufsstaendischeVersorgung(versorgungswerk.getBetriebsnummer()));
                         }
                         personalStammdaten.setKzBaulohn(e.getBranche().equals("2")); // 2 = Baubranche
                         personalStammdaten.setMerkmalZusatzVersorungsanstalt(e.getKennzeichenZusatzVersorungsanstalt());
