@@ -49,12 +49,12 @@ public interface BruttoNettoToLaPositMapper {
 	 * The result is always "2" whenever the source property is present.
 	 */
 	@Named("steuerMapping")
-	default String steuerMapping(Double steuer) {
+	default String steuerMapping(String steuer) {
 		return "2";
 	}
 
 	@Named("sozialMapping")
-	default String sozialMapping(Double sozial) {
+	default String sozialMapping(String sozial) {
 		return "2";
 	}
 

@@ -31,15 +31,12 @@ public class BruttoNettoToLaPositMapperImpl implements BruttoNettoToLaPositMappe
 			}
 
 			if (gDILohnartNettoBezugEntity.getSteuer() != null) {
-				// Steuer is a String parsed with Double.parseDouble. A non-numeric value, for
-				// example "abc", throws NumberFormatException even though the parsed number is
-				// then ignored.
-				gDIBlobLaPosit.setSteuer(this.steuerMapping(Double.parseDouble(gDILohnartNettoBezugEntity.getSteuer())));
+				// Steuer is passed on as its text, so any value, for example "abc", maps.
+				gDIBlobLaPosit.setSteuer(this.steuerMapping(gDILohnartNettoBezugEntity.getSteuer()));
 			}
 
 			if (gDILohnartNettoBezugEntity.getSozial() != null) {
-				// Same parse as for steuer: a non-numeric sozial value aborts the whole mapping.
-				gDIBlobLaPosit.setSozial(this.sozialMapping(Double.parseDouble(gDILohnartNettoBezugEntity.getSozial())));
+				gDIBlobLaPosit.setSozial(this.sozialMapping(gDILohnartNettoBezugEntity.getSozial()));
 			}
 
 			if (gDILohnartNettoBezugEntity.getZuschlag() != null) {
