@@ -73,9 +73,8 @@ public class LaPositMapper extends LohnArtMapper {
 
 	private String getSozialversicherung(String sozial, String satzart) {
 
-		// satzart is dereferenced here, so a null satzart with a non-null sozial throws
-		// NullPointerException.
-		if (sozial == null || satzart.equals("N")) {
+		// A null satzart is not treated as "N".
+		if (sozial == null || "N".equals(satzart)) {
 			return "";
 		}
 
@@ -98,7 +97,7 @@ public class LaPositMapper extends LohnArtMapper {
 
 	private String getSteuer(String steuer, String satzart) {
 
-		if (steuer == null || satzart.equals("N")) {
+		if (steuer == null || "N".equals(satzart)) {
 			return "";
 		}
 
@@ -139,7 +138,11 @@ public class LaPositMapper extends LohnArtMapper {
 
 	private String getPauschSteuer(String steuer) {
 
-		// A null steuer matches no list and yields "", meaning no flat-rate tax.
+		// A null steuer yields "", meaning no flat-rate tax.
+		if (steuer == null) {
+			return "";
+		}
+
 		if (kennzeichenPauschalsteuerParagraph37b.contains(steuer)) {
 			return "1";
 		} else if (kennzeichenPauschalsteuerParagraph40_1.contains(steuer)) {
