@@ -50,7 +50,7 @@ public class NettoBezugEntityMapper extends LohnArtMapper {
 
 		// Negation for satzart "G" or "D" runs after every amount calculation, so a computed 100.0
 		// becomes -100.0.
-		if (negierenSatzarten.contains(item.getSatzart())) {
+		if (item.getSatzart() != null && negierenSatzarten.contains(item.getSatzart())) {
 			betrag = betrag * -1;
 		}
 
@@ -131,6 +131,10 @@ public class NettoBezugEntityMapper extends LohnArtMapper {
 	}
 
 	private String getPauschSteuer(String steuer) {
+
+		if (steuer == null) {
+			return "";
+		}
 
 		if (kennzeichenPauschalsteuerParagraph37b.contains(steuer)) {
 			return "1";
