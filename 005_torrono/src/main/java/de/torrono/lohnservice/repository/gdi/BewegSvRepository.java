@@ -13,9 +13,9 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface BewegSvRepository extends JpaRepository<GDIBewegSvEntity, Long> {
     /**
-     * No FIRST 1 here, so two 'A' rows in the same month make the Optional result fail.
+     * FIRST 1 here, so two 'A' rows in the same month still yield a single Optional result.
      */
-    @Query(value = "SELECT * FROM BEWEGSV WHERE getmonth(AKTPER) = getmonth(:aktper) AND getyear(AKTPER) = getyear(:aktper) and personalnr = :personalnr and satzart = 'A'", nativeQuery = true)
+    @Query(value = "SELECT FIRST 1 * FROM BEWEGSV WHERE getmonth(AKTPER) = getmonth(:aktper) AND getyear(AKTPER) = getyear(:aktper) and personalnr = :personalnr and satzart = 'A'", nativeQuery = true)
     Optional<GDIBewegSvEntity> findOneByAktperAndPersonalnr(LocalDate aktper, int personalnr);
 
     /**
