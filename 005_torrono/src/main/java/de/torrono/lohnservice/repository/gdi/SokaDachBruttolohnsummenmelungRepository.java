@@ -28,7 +28,7 @@ public interface SokaDachBruttolohnsummenmelungRepository extends JpaRepository<
      * Only entries without an Erfassungsmonat match; without FIRST 1, more than one match makes
      * the Optional lookup fail.
      */
-    @Query(value = "SELECT * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE ABRECHNUNGSMONAT = :abrechnungsmonat AND BETRIEBSNUMMER= :betriebsnummer AND ERFASSUNGSMONAT IS NULL", nativeQuery = true)
+    @Query(value = "SELECT FIRST 1 * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE ABRECHNUNGSMONAT = :abrechnungsmonat AND BETRIEBSNUMMER= :betriebsnummer AND ERFASSUNGSMONAT IS NULL", nativeQuery = true)
     public Optional<GDISokaDachBruttolohnsummenmeldungEntity> findByAbrechnungsmonatAndBetriebsnummer(LocalDate abrechnungsmonat, String betriebsnummer);
 
     @Query(value = "SELECT FIRST 1 * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE LAUFENDE_NR = :laufendeNr AND BETRIEBSNUMMER = :betriebsnummer", nativeQuery = true)
