@@ -115,7 +115,10 @@ public class DeuevSaveRepositoryImpl implements DeuevSaveRepository {
             .setParameter(5, deuev.getId().getKorrektur());
 
         // Throws if the key matches no row or more than one row.
-        return (GDIDeuevEntity) selectQuery.getSingleResult();
+        GDIDeuevEntity updated = (GDIDeuevEntity) selectQuery.getSingleResult();
+        // The instance may already be managed from the existence check, so its state is read again.
+        this.entityManager.refresh(updated);
+        return updated;
     }
 
     /**
