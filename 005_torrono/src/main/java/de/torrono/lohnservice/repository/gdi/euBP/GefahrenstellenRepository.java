@@ -49,15 +49,15 @@ public class GefahrenstellenRepository {
                 + "LEFT OUTER JOIN UVMITGLIED ON UVMITGLIED.ID = UVREFERENZ.REF_UVMITGLIED_ID "
                 + "LEFT OUTER JOIN UVGTST  ON UVGTST.ID = UVREFERENZ.REF_UVGTST_ID"
                 + " WHERE "
-                + " UVGTST_PERSONAL.JAHR >= ?1 "
-                + " AND UVGTST_PERSONAL.JAHR <= ?2";
+                + " (UVGTST_PERSONAL.JAHR * 100 + UVGTST_PERSONAL.MONAT) >= ?1 "
+                + " AND (UVGTST_PERSONAL.JAHR * 100 + UVGTST_PERSONAL.MONAT) <= ?2";
 
         // GDIGefahrenstelleEntityMapping must be declared as an SqlResultSetMapping, or this call
         // fails.
         Query que = entityManager.createNativeQuery(query, "GDIGefahrenstelleEntityMapping");
-        // Only the year is bound, and a null date throws here.
-        que.setParameter(1, beginnZeitraum.getYear());
-        que.setParameter(2, endeZeitraum.getYear());
+        // Year and month are bound as one number (year * 100 + month), and a null date throws here.
+        que.setParameter(1, beginnZeitraum.getYear() * 100 + beginnZeitraum.getMonthValue());
+        que.setParameter(2, endeZeitraum.getYear() * 100 + endeZeitraum.getMonthValue());
 
         return que.getResultList();
     }
