@@ -738,9 +738,9 @@ public class GDISokaDachManager {
 						meldungsDetails.setAusfallstunden(berechneAusfallstunden(monatzeitEntity));
 						meldungsDetails.setArbeitszeitkontoStunden(berechneArbeitszeitkontoStunden(bewegStEntity, personalEntity));
 						meldungsDetails.setArbeitszeitkontoBetrag(berechneArbeitszeitkontoBruttolohn(bewegStEntity, personalEntity));
-						// Rows from the correction or monthly movements are marked as corrections,
-						// including rows in a regular monthly report.
-						meldungsDetails.setKorrektur(true);
+						// Rows from the correction movements are marked as corrections. Rows in a
+						// regular monthly report are not.
+						meldungsDetails.setKorrektur(isKorrektur);
 
 						detailList.add(meldungsDetails);
 					}
