@@ -330,7 +330,13 @@ public class GDIZuZaManager {
         var responseEntities = responseRepository.findAllByStatus(0);
         responseEntities.forEach(responseEntity -> {
 
-            final GDIZuZaResponse response = meldeServerClient.sendZuZaResponse(zuZaResponseMapper.toDTO(responseEntity));
+            final GDIZuZaResponse response;
+            try {
+                response = meldeServerClient.sendZuZaResponse(zuZaResponseMapper.toDTO(responseEntity));
+            } catch (Exception e) {
+                logger.error("sending response to meldeserver failed: ".concat(String.valueOf(e.getMessage())));
+                return;
+            }
             if (response.getIsOK()) {
                 // Status 10 marks the response as delivered, which keeps it out of later runs.
                 responseEntity.setStatus(10);
