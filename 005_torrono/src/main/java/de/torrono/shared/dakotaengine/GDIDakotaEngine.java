@@ -202,7 +202,7 @@ public class GDIDakotaEngine {
                 }
 
                 //Größe des Fehlerbausteins
-                int dbfeLength = getTotalLength(dbfe);
+                int dbfeLength = dbfe != null ? getTotalLength(dbfe) : "DBFE".length();
                 //Beuge Fehlercode vor!
                 //Sollte dbfeLength größer sein, als dbfeString.length, setze dbfeLength auf dbfeString.length
                 if (dbfeLength > dbfeString.length()) {
@@ -214,6 +214,9 @@ public class GDIDakotaEngine {
 
                 //Überprüfe ob es sich immer noch um einen Fehlerbaustein handelt
                 dbfePosition = dbfeString.indexOf("DBFE");
+                if (dbfePosition > -1) {
+                    dbfeString = dbfeString.substring(dbfePosition);
+                }
             }
 
             // The error list is only set when the DBFE scan runs; field errors from other records
