@@ -135,7 +135,7 @@ public class GDIDakotaField {
                 if ((getAttribute().fieldType() == 3) && ((Double) value) == 0D) {
                     result = " ".repeat(getAttribute().length()); // Nullwert bei Feldtyp 3 wird durch Blanks ersetzt
                 } else {
-                    result = String.valueOf((int) (((Double) value) * getAttribute().doubleToIntFactor()));
+                    result = String.valueOf(Math.round(((Double) value) * getAttribute().doubleToIntFactor()));
                 }
             } else if (fieldClass.equals(Integer.class) || fieldClass.equals(Long.class) ||
                 fieldClass.equals(int.class) || fieldClass.equals(long.class)) {
@@ -199,7 +199,8 @@ public class GDIDakotaField {
                     .atZone(ZoneId.systemDefault())
                     .toLocalDateTime();
             } else if (fieldClass.equals(Double.class) || fieldClass.equals(double.class)) {
-                value = (Double.parseDouble(fieldValue) / getAttribute().doubleToIntFactor());
+                value = (getAttribute().fieldType() == 3 && fieldValue.isBlank()) ? 0D
+                    : (Double.parseDouble(fieldValue) / getAttribute().doubleToIntFactor());
             } else if (fieldClass.equals(Integer.class) || fieldClass.equals(int.class)) {
                 value = Integer.parseInt(fieldValue);
             } else if (fieldClass.equals(Long.class) || fieldClass.equals(long.class)) {
@@ -214,8 +215,8 @@ public class GDIDakotaField {
             } else if (Collection.class.isAssignableFrom(fieldClass)) {
                 value = createParameterizedCollection(field, fieldValue);
             } else if (fieldClass.equals(BigDecimal.class)) {
-                BigDecimal bigDecimalValue = new BigDecimal(fieldValue);
-                bigDecimalValue = bigDecimalValue.divide(BigDecimal.valueOf(getAttribute().doubleToIntFactor()), RoundingMode.UP);
+                BigDecimal bigDecimalValue = fieldValue.isBlank() ? BigDecimal.ZERO : new BigDecimal(fieldValue);
+                bigDecimalValue = bigDecimalValue.divide(BigDecimal.valueOf(getAttribute().doubleToIntFactor()), MathContext.DECIMAL128);
                 value = bigDecimalValue;
             } else {
                 throw new Exception("Type {".concat(fieldClass.getCanonicalName()).concat("} is currently not supported in field [").concat(field.getName()).concat("]"));

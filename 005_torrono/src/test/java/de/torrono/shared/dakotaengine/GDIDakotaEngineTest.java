@@ -8,8 +8,11 @@ import de.torrono.shared.dakotaengine.component.DBNA;
 import de.torrono.shared.dakotaengine.component.DSKK;
 import de.torrono.shared.dakotaengine.component.arbeitgeberKonto.DBKO;
 import de.torrono.shared.dakotaengine.component.arbeitgeberKonto.DSAK;
+import de.torrono.shared.dakotaengine.component.babea.DBNE;
 import de.torrono.shared.dakotaengine.component.babea.DBSE;
+import de.torrono.shared.dakotaengine.component.eubp.entgelt.DBKG;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -83,5 +86,22 @@ class GDIDakotaEngineTest {
         assertEquals("12345678", parsed.getBetriebsnummerArbeitgeber());
         assertEquals("Muster", parsed.getDbna().getFamilienname());
         assertEquals(List.of("DSKK010 Betriebsnummer ungueltig"), parsed.getFehlerList());
+    }
+
+    @Test
+    void amountsInCentsAreWrittenAndReadBackExactly() throws Exception {
+        DBNE dbne = new DBNE();
+        dbne.setSvBrutto(19.99);
+        dbne.build();
+        assertEquals("0000001999", dbne.getMeldestring().substring(29, 39));
+
+        DBKG source = new DBKG();
+        source.setFiktivAegKV(new BigDecimal("1234.56"));
+        source.setAnrechIstTaeg(new BigDecimal("12.34"));
+        source.build();
+        assertEquals("0000001234", source.getMeldestring().substring(60, 70));
+        DBKG parsed = new DBKG();
+        parsed.convertStringToObject(source.getMeldestring());
+        assertEquals(0, new BigDecimal("1234.56").compareTo(parsed.getFiktivAegKV()));
     }
 }
