@@ -697,7 +697,7 @@ public class GDIDakotaSvCheck {
     
     /**
      * Same sequence as the DSME file check, but each Baustein goes through pfd_svchk_alg_dsab. The
-     * Vorlaufsatz, Kommunikationssatz and Nachlaufsatz still use the dua checks.
+     * Vorlaufsatz, Kommunikationssatz and Nachlaufsatz also use the alg checks.
      */
     private static GDIResult validateDSAB(GDIDakotaFileContent fileContent) throws UnsupportedOperationException {
         // Current time
@@ -709,14 +709,14 @@ public class GDIDakotaSvCheck {
 
         // Validate Vorlaufsatz
         Return_pfd_svchk_vosz vosz = null;
-        vosz = pfd_svchk_dua_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
+        vosz = pfd_svchk_alg_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
 
         appendResult(result, vosz);
 
 
         // Validate Kommunikationssatz
         Return_pfd_svchk_ds_ncsz response = null;
-        response = pfd_svchk_dua_dsko(
+        response = pfd_svchk_alg_dsko(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getKommunikationssatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
@@ -745,7 +745,7 @@ public class GDIDakotaSvCheck {
         }
 
         // Validate Nachlaufsatz
-        response = pfd_svchk_dua_ncsz(
+        response = pfd_svchk_alg_ncsz(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getNachlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
@@ -770,14 +770,14 @@ public class GDIDakotaSvCheck {
 
         // Validate Vorlaufsatz
         Return_pfd_svchk_vosz vosz = null;
-        vosz = pfd_svchk_dua_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
+        vosz = pfd_svchk_alg_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
 
         appendResult(result, vosz);
 
 
         // Validate Kommunikationssatz
         Return_pfd_svchk_ds_ncsz response = null;
-        response = pfd_svchk_dua_dsko(
+        response = pfd_svchk_alg_dsko(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getKommunikationssatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
@@ -806,7 +806,7 @@ public class GDIDakotaSvCheck {
         }
 
         // Validate Nachlaufsatz
-        response = pfd_svchk_dua_ncsz(
+        response = pfd_svchk_alg_ncsz(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getNachlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
@@ -831,14 +831,14 @@ public class GDIDakotaSvCheck {
 
         // Validate Vorlaufsatz
         Return_pfd_svchk_vosz vosz = null;
-        vosz = pfd_svchk_dua_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
+        vosz = pfd_svchk_alg_vosz(1, 3 | PFD_SVCHK_ITSG_EVPT_FLAG, fileContent.getVorlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1), validierungsZeitpunkt);
 
         appendResult(result, vosz);
 
 
         // Validate Kommunikationssatz
         Return_pfd_svchk_ds_ncsz response = null;
-        response = pfd_svchk_dua_dsko(
+        response = pfd_svchk_alg_dsko(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getKommunikationssatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
@@ -867,7 +867,7 @@ public class GDIDakotaSvCheck {
         }
 
         // Validate Nachlaufsatz
-        response = pfd_svchk_dua_ncsz(
+        response = pfd_svchk_alg_ncsz(
                 1,
                 3 | PFD_SVCHK_ITSG_EVPT_FLAG,
                 fileContent.getNachlaufsatz().getMeldestring().getBytes(StandardCharsets.ISO_8859_1),
