@@ -27,7 +27,7 @@ public class UvMeldung extends  GDIDakotaBaustein {
     @GDIDakotaFieldAttribute(name = "UNRSn",position = 39, length = 15, fieldType = 0)
     private String betriebsnummerAngewendeterUvTraeger;
 
-    @GDIDakotaFieldAttribute(name = "BBNRGTn",position = 54, length = 8, fieldType = 0)
+    @GDIDakotaFieldAttribute(name = "BBNRGTn",position = 54, length = 15, fieldType = 0)
     private String betriebsnummerUvTraegerGefahrtarif;
 
     @GDIDakotaFieldAttribute(name = "GTSTn",position = 69, length = 8, fieldType = 0)
