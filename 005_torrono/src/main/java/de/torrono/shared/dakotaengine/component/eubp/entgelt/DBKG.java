@@ -54,10 +54,10 @@ public class DBKG extends GDIDakotaBaustein{
     @GDIDakotaFieldAttribute(name = "VANRECHISTAEG", position = 60, length = 1, fieldType = 0)
     private String vAnrechIstTaeg;
     /**
-     * Unlike the other amounts in this block, ANRECHISTAEG carries no doubleToIntFactor, so its
-     * value is not scaled by 100 the way its neighbours are.
+     * Like the other amounts in this block, ANRECHISTAEG carries doubleToIntFactor 100, so its
+     * value is scaled by 100 the way its neighbours are.
      */
-    @GDIDakotaFieldAttribute(name = "ANRECHISTAEG", position = 61, length = 10, fieldType = 1)
+    @GDIDakotaFieldAttribute(name = "ANRECHISTAEG", position = 61, length = 10, fieldType = 1, doubleToIntFactor = 100)
     private BigDecimal anrechIstTaeg;
     @GDIDakotaFieldAttribute(name = "VFIKTIVKVBY", position = 71, length = 1, fieldType = 0)
     private String vFiktivKvBy;
