@@ -14,12 +14,13 @@ public class EauKennzeichenRueckmeldungConverter implements AttributeConverter<E
 
     @Override
     public String convertToDatabaseColumn(EauKennzeichenRueckmeldung kennzeichenRueckmeldung) {
-        // A null attribute reaches getValue here and throws a NullPointerException.
-        return kennzeichenRueckmeldung.getValue();
+        // A null attribute is stored as a null column value.
+        return kennzeichenRueckmeldung == null ? null : kennzeichenRueckmeldung.getValue();
     }
 
     @Override
     public EauKennzeichenRueckmeldung convertToEntityAttribute(String dbValue) {
-        return EauKennzeichenRueckmeldung.from(dbValue);
+        // A null column value is read back as a null attribute.
+        return dbValue == null ? null : EauKennzeichenRueckmeldung.from(dbValue);
     }
 }
