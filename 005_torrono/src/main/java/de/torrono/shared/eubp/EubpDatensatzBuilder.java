@@ -598,6 +598,7 @@ public class EubpDatensatzBuilder {
             if (!stammdatenList.isEmpty()) {
                 // Suche nach der ersten nicht-null, nicht leeren Versicherungsnummer
                 versicherungsnummer = stammdatenList.stream()
+                        .filter(Objects::nonNull)
                         .filter(item -> Objects.nonNull(item.getVersicherungsnummer()) && !item.getVersicherungsnummer().isBlank())
                         .map(PersonalStammdaten::getVersicherungsnummer)
                         .findFirst()
