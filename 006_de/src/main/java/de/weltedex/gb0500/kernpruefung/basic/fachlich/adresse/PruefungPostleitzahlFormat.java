@@ -66,11 +66,11 @@ public class PruefungPostleitzahlFormat implements Pruefung {
 	}
 
 	private boolean isValidFormat() {
-		boolean retVal = true;
-		// The loop runs over the format length. postleitzahl must have at least that many
-		// characters, or charAt throws. 'N' requires a digit, 'A' a letter, and any other
+		boolean retVal = postleitzahl.length() >= format.length();
+		// The loop runs over the format length. A postleitzahl with fewer characters fails
+		// without being compared. 'N' requires a digit, 'A' a letter, and any other
 		// character must match literally. With format "NNNN", "1234" passes and "12A4" fails.
-		for (int index = 0; index < format.length(); index++) {
+		for (int index = 0; retVal && index < format.length(); index++) {
 			// zeichenweise Prüfung auf passenden Inhalt
 			if (ZIFFER == (format.charAt(index))) {
 				if (!Character.isDigit(postleitzahl.charAt(index))) {
