@@ -69,7 +69,10 @@ public class PruefungGeburtsdatumGleichGeburtsdatumItvsnr implements Pruefung {
 					&& !GRUNDSTELLUNG_TAG_ODER_MONAT.equals(datumMonat)) {
 
 					// Drops the century from the yyyyMMdd birth date, giving JJMMTT. A birth date
-					// shorter than 8 characters throws, and that exception is not caught.
+					// shorter than 8 characters fails the check.
+					if (feldGeburtsdatum.trim().length() < ENDE_GB_TT) {
+						return false;
+					}
 					String gebDatKurz = feldGeburtsdatum.trim().substring(START_DATUM_VSNR, ENDE_GB_TT); // JJMMTT
 					// changeDateFormat expects this result as TTMMJJ with at least six characters.
 					String vsnrDatum = DateUtils.berechneVsnrDatum(datumVsnr);
