@@ -78,14 +78,13 @@ public class PruefungAbsendernummer implements Pruefung {
 				return true;
 			}
 
-			// Non-numeric text makes parseInt throw, as does any value too large for an int, and
-			// both end as false.
+			// Non-numeric text makes parseInt throw, and this ends as false.
 			try {
 				// die ersten 8 Ziffer bilden die Absendernummer
 				final String feldBbnr = this.absendernummer.substring(0, LAENGE);
 
 				// komplette Zahl benötigt
-				int kompletteZahl = Integer.parseInt(this.absendernummer);
+				int kompletteZahl = Integer.parseInt(feldBbnr);
 
 				// die Zahl wird durch Division auf die ersten 3 Ziffern gekürzt
 				final int erstenDreiZiffern = kompletteZahl / ERSTEN_DREI_ZIFFERN;
