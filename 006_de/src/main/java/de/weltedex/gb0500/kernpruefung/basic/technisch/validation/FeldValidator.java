@@ -60,7 +60,7 @@ public class FeldValidator implements InputDataValidator {
 		if (checkValues == null) {
 			valid = (knoten != null) != negateResult;
 		} else {
-			valid = knoten != null && checkValues.contains(knoten.getTextContent()) != negateResult;
+			valid = knoten != null ? checkValues.contains(knoten.getTextContent()) != negateResult : negateResult;
 		}
 		if (valid) {
 			return ValidationResult.gueltig();
