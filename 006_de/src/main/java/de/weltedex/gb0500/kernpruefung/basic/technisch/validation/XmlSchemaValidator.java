@@ -14,6 +14,7 @@ import javax.xml.XMLConstants;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 
 import org.xml.sax.SAXException;
 
@@ -36,7 +37,10 @@ public class XmlSchemaValidator implements InputDataValidator {
 	@Override
 	public ValidationResult validate(InputData inputData) {
 		try {
-			getSchema().newValidator().validate(new StreamSource(new StringReader(inputData.getDatensatz())));
+			final Validator validator = getSchema().newValidator();
+			validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+			validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
+			validator.validate(new StreamSource(new StringReader(inputData.getDatensatz())));
 			return ValidationResult.gueltig();
 		} catch (SAXException e) {
 			if (LOGGER.isLoggable(Level.INFO)) {
