@@ -187,6 +187,9 @@ public class MnrBvAgvPruefer {
     int laengeNummer = mnrBvAgvOhnePruefziffer.length();
     // Example: "1001" has length 4, so 12 leading positions are skipped.
     int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+    if (anzahlLeerzeichen < 0) {
+      return null;
+    }
     
     int berechnungWertPruefziffer = 0;
     

@@ -170,10 +170,11 @@ public class MnrBvAgvPruefer {
 
         int laengeNummer = mnrBvAgvOhnePruefziffer.length();
         int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+        if (anzahlLeerzeichen < 0) {
+            return null;
+        }
 
         int berechnungWertPruefziffer = 0;
-        // Requires the combined length to be at most 16, otherwise the weight index becomes
-        // negative.
         for (int i = LAENGE_OHNE_PRUEFZIFFER - 1; i >= anzahlLeerzeichen; i--) {
             Character c = mnrBvAgvOhnePruefziffer.charAt(i - anzahlLeerzeichen);
             Integer wert = getWert(c);
