@@ -245,6 +245,10 @@ public class MnrBvAgvPruefer {
         int laengeNummer = mnrBvAgvOhnePruefziffer.length();
         // Anzahl der Leerstellen, die berücksichtigt werden müssen.
         int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+        if (anzahlLeerzeichen < 0) {
+            // Für mehr als 16 Stellen ist das Prüfsummenverfahren nicht definiert.
+            return null;
+        }
         
         // Worked example for "10017": the characters "1001" have values 2,1,1,2 and weights
         // 1,5,1,2. The products are 2+5+1+4 = 12, 12 % 10 = 2, 10 - 2 = 8, and 8 - 1 = 7.
