@@ -31,7 +31,8 @@ public class PruefungGeburtstagNichtErmittelbar implements Pruefung {
     public boolean pruefe() {
         // Datum ohne Grundstellung 00 bei Monat oder Tag
         boolean korrektesDatum = !feld.trim().endsWith(GRUNDSTELLUNG_MONAT_UND_TAG)
-                                    && !feld.trim().endsWith(GRUNDSTELLUNG_TAG);
+                                    && !feld.trim().endsWith(GRUNDSTELLUNG_TAG)
+                                    && !feld.trim().contains("-" + GRUNDSTELLUNG_TAG + "-");
         // Any value other than exactly "000" after trimming counts, including a blank one. A null
         // field throws NullPointerException.
         boolean auslaender = !"000".equals(feldStaatsangehoerigkeit.trim());

@@ -40,7 +40,8 @@ public class PruefungGeburtstagNichtErmittelbar implements Pruefung {
         // ends in "00".
         boolean korrektesDatum =
                 !feld.trim().endsWith(GRUNDSTELLUNG_MONAT_UND_TAG)
-                        && !feld.trim().endsWith(GRUNDSTELLUNG_TAG);
+                        && !feld.trim().endsWith(GRUNDSTELLUNG_TAG)
+                        && !feld.trim().contains("-" + GRUNDSTELLUNG_TAG + "-");
         // The nationality must not be null; "000" with surrounding spaces also counts as not
         // foreign.
         boolean auslaender = !"000".equals(feldStaatsangehoerigkeit.trim());
