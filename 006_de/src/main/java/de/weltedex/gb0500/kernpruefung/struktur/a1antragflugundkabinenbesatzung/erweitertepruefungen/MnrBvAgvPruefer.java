@@ -168,6 +168,9 @@ public class MnrBvAgvPruefer {
         // Missing leading slots count as blanks with value 0. Weights stay bound to slot
         // positions, so the last BV digit always gets weight 2.
         int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+        if (anzahlLeerzeichen < 0) {
+            return null;
+        }
 
         int berechnungWertPruefziffer = 0;
 
