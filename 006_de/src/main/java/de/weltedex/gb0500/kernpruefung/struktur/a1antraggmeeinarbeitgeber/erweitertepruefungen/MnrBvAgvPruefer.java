@@ -176,6 +176,9 @@ public class MnrBvAgvPruefer {
     	// Weights are right-aligned: the last BV digit always gets weight 2, and shorter numbers
     	// act as if padded with leading blanks of value 0.
     	final int anzahlLeerzeichen = GEWICHTUNG.length - laengeNummer; // fuehrende Leerzeichen muessen bei der Gewichtung beachtet werden
+    	if (anzahlLeerzeichen < 0) {
+    		return null;
+    	}
     	
     	int berechnungWertPruefziffer = 0;
     	for (int i = GEWICHTUNG.length - 1; i >= anzahlLeerzeichen; i--) {
