@@ -206,6 +206,9 @@ public class MnrBvAgvPruefer {
         // Shorter numbers are right-aligned; the missing leading positions would count as spaces
         // worth 0, so the loop stops before them.
         int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+        if (anzahlLeerzeichen < 0) {
+            return null;
+        }
 
         int berechnungWertPruefziffer = 0;
         for (int i = (LAENGE_OHNE_PRUEFZIFFER - 1); i >= anzahlLeerzeichen; i--) {
