@@ -181,6 +181,9 @@ public class MnrBvAgvPruefer {
         // Example "51231": "5123" has length 4, so 12 leading positions are blank and only indices
         // 12..15 (weights 1, 5, 1, 2) are used.
         int anzahlLeerzeichen = LAENGE_OHNE_PRUEFZIFFER - laengeNummer;
+        if (anzahlLeerzeichen < 0) {
+            return null;
+        }
 
         int berechnungWertPruefziffer = 0;
 
