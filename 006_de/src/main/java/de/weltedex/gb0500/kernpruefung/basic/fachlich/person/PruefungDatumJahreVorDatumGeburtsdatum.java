@@ -49,9 +49,8 @@ public class PruefungDatumJahreVorDatumGeburtsdatum implements Pruefung {
 			try {
 				String feldVerarbeitungsDatumValue = feldVerarbeitungsDatum;
 				// Subtracts 150 from the first four characters and splices the rest back on, so
-				// year 2000 becomes 1850 with the same month and day. A non-numeric year throws
-				// NumberFormatException, which is not caught here. A value shorter than four
-				// characters throws StringIndexOutOfBoundsException.
+				// year 2000 becomes 1850 with the same month and day. A non-numeric year or a
+				// value shorter than four characters ends as false in the catch below.
 				int year150 = Integer.parseInt(feldVerarbeitungsDatumValue.substring(0, END_INDEX_JAHR)) - INTERVAL_JAHRE;
 				Date verarbeitungsDatum = dateFormat.parse(year150 + feldVerarbeitungsDatumValue.substring(END_INDEX_JAHR));
 
@@ -70,7 +69,7 @@ public class PruefungDatumJahreVorDatumGeburtsdatum implements Pruefung {
 				// limit date must lie before the shifted birth date.
 				PruefungDatumVorDatum pruefung = new PruefungDatumVorDatum(verarbeitungsDatum, korrGeburtsDatum);
 				erfolgreich = pruefung.pruefe();
-			} catch (ParseException e) {
+			} catch (ParseException | NumberFormatException | IndexOutOfBoundsException e) {
 				return erfolgreich;
 			}
 		}

@@ -44,8 +44,8 @@ public class PruefungDatumJahreVorDatumGeburtsdatum implements Pruefung {
                 String feldVerarbeitungsDatumValue = feldVerarbeitungsDatum;
 
                 // The year is cut from the string. Example: "20240315" becomes 2024 - 150 = 1874,
-                // then "18740315". A non-numeric year throws NumberFormatException, which the
-                // catch below does not handle.
+                // then "18740315". A non-numeric or too short value ends as false in the catch
+                // below.
                 int year150 = Integer.parseInt(feldVerarbeitungsDatumValue.substring(0, END_INDEX_JAHR)) - INTERVAL_JAHRE; // subtract
                 // 150
                 // jahre
@@ -68,7 +68,7 @@ public class PruefungDatumJahreVorDatumGeburtsdatum implements Pruefung {
                                                                            korrGeburtsDatum);
 
                 erfolgreich = pruefung.pruefe();
-            } catch (ParseException e) {
+            } catch (ParseException | NumberFormatException | IndexOutOfBoundsException e) {
                 return erfolgreich;
             }
         }

@@ -83,9 +83,9 @@ public class PruefungDatumJahreVorDatumGeburtsdatum implements Pruefung {
                 PruefungDatumVorDatum pruefung =
                         new PruefungDatumVorDatum(verarbeitungsDatum, korrGeburtsDatum);
                 erfolgreich = pruefung.pruefe();
-            } catch (ParseException e) {
-                // A ParseException and a NumberFormatException behave differently here: only the
-                // ParseException is caught and gives false.
+            } catch (ParseException | NumberFormatException | IndexOutOfBoundsException e) {
+                // A ParseException, a NumberFormatException and an IndexOutOfBoundsException are
+                // all caught here and give false.
                 return erfolgreich;
             }
         }
