@@ -83,10 +83,10 @@ public class GDIDakotaFileReader {
             }
 
             if (message.startsWith("DSNE")) {
-                DSNE stey = new DSNE();
-                stey.convertStringToObject(message);
-                stey.build();
-                fileContent.getDakotaBausteine().add(stey);
+                DSNE dsne = new DSNE();
+                dsne.convertStringToObject(message);
+                dsne.build();
+                fileContent.getDakotaBausteine().add(dsne);
             }
             if (message.startsWith("DSAK")) {
                 DSAK dsak = new DSAK();
