@@ -232,8 +232,7 @@ public class GDISokaDachManager {
 	}
 
 	private List<GDIPersonalEntity> getPersonalEntitiesByEingperWhereZvkBerechnungAndSatzartNotKorrektur(LocalDate meldeMonat) {
-		List<GDIPersonalEntity> personalEntities = personalRepository.findAllByEingperWhereZvkBerechnung(meldeMonat);
-		return personalEntities;
+		return personalRepository.findAllByEingperWhereZvkBerechnung(meldeMonat);
 	}
 
 	private GDISokaDachBruttolohnsummenmeldungDatensatz fillStandardWerte(GDISokaDachBruttolohnsummenmeldungDatensatz bruttoLohnsummenMeldung, LocalDate erstellungsDatum, GDIPersonalEntity personalEntity, GDIMonatzeitEntity monatzeitEntity, GDIBewegStEntity bewegStEntity, Integer satznummer, GDIBetriebsstaette betriebsstaette, Double betriebBruttolohnSumme, double betriebUmlageSumme, double betriebSozialkassenbeitragSumme) {

@@ -605,9 +605,7 @@ public class GDIDakotaSvCheck {
             throw new NullPointerException("The given GDIFileContent object is null");
         }
 
-        GDIResult result = validateEuBp(fileContent);
-
-        return result;
+        return validateEuBp(fileContent);
 
     }
 
