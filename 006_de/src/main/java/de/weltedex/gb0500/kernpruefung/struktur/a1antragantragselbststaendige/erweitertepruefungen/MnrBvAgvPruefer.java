@@ -222,8 +222,8 @@ public class MnrBvAgvPruefer {
     int quersumme = 0;
     int rest = number;
     while (rest > 0) {
-      quersumme += (rest % 10);
-      rest /= 10;
+      quersumme += (rest % DEZIMALSYSTEM);
+      rest /= DEZIMALSYSTEM;
     }
     return quersumme;
   }

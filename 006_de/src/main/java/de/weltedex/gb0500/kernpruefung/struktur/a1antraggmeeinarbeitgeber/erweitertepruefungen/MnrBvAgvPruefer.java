@@ -204,7 +204,7 @@ public class MnrBvAgvPruefer {
     	int quersumme = 0;
     	
     	for (int rest = number; rest > 0; rest = rest / DEZIMALSYSTEM) {
-    		quersumme = quersumme + (rest % 10);
+    		quersumme = quersumme + (rest % DEZIMALSYSTEM);
     	}
     	
     	return quersumme;

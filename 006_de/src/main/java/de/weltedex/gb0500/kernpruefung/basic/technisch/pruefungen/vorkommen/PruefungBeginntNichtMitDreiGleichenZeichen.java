@@ -68,7 +68,7 @@ public class PruefungBeginntNichtMitDreiGleichenZeichen implements Pruefung {
 
                 // Builds the character repeated three times, e.g. "AAA", to match against
                 // ausnahmen.
-                String trippel = StringUtils.leftPad("", 3, erstesZeichen);
+                String trippel = StringUtils.leftPad("", ANZAHL_ANFANGSBUCHSTABEN, erstesZeichen);
                 // Three equal leading characters pass only if the character is not counted or the
                 // triple is listed in ausnahmen.
                 if (!isRelevantesTrippel || (isRelevantesTrippel && ausnahmen.contains(trippel))) {
