@@ -919,39 +919,39 @@ public class SokabauCheck
         SOKABAU_ADD_ERROR(svchk, 83);
     }
     offset += 3;
-    long rxd;
+    long blsum;
     if(!pfd_svchk_is_num(data, offset, 10)) {
-      rxd = -1;
+      blsum = -1;
       SOKABAU_ADD_ERROR(svchk, 84);
     }
     else {
-      rxd = pfd_svchk_get_int(data, offset, 10);
-      if(rxd == -1)
+      blsum = pfd_svchk_get_int(data, offset, 10);
+      if(blsum == -1)
         SOKABAU_ADD_ERROR(svchk, 84);
     }
     // Only a value that parsed without error becomes the record's gross amount. Otherwise the
     // field stays 0, so nothing is added to the sum.
-    if(rxd != -1 && return_pfd_svchk_sokabau_values != null)
-      return_pfd_svchk_sokabau_values.m_lBruttoLohnGewANBEMEL = rxd;
+    if(blsum != -1 && return_pfd_svchk_sokabau_values != null)
+      return_pfd_svchk_sokabau_values.m_lBruttoLohnGewANBEMEL = blsum;
     offset += 10;
 
-    int ysek;
+    int anzahl;
     if(!pfd_svchk_is_num(data, offset, 4)) {
-      ysek = -1;
+      anzahl = -1;
       SOKABAU_ADD_ERROR(svchk, 85);
     }
     else {
-      ysek = pfd_svchk_get_int(data, offset, 4);
+      anzahl = pfd_svchk_get_int(data, offset, 4);
       // A positive gross amount needs a positive value in this 4-digit field and a non-zero value
       // in the following 9-digit field.
-      if(ysek <= 0 && rxd > 0)
+      if(anzahl <= 0 && blsum > 0)
         SOKABAU_ADD_ERROR(svchk, 86);
     }
     offset += 4;
     if(!pfd_svchk_is_num(data, offset, 9))
       SOKABAU_ADD_ERROR(svchk, 87);
     else {
-      if(pfd_svchk_get_int(data, offset, 9) == 0 && rxd > 0)
+      if(pfd_svchk_get_int(data, offset, 9) == 0 && blsum > 0)
         SOKABAU_ADD_ERROR(svchk, 88);
     }
     offset += 9;
@@ -2238,7 +2238,7 @@ public class SokabauCheck
     int offset = 0;
     int uvKz = 0;
     int dlen = data.length;
-    int elf;
+    int ulTage;
 
     return_pfd_svchk_sokabau_values.m_iBKN = return_pfd_svchk_sokabau_ds.m_iBKN;
     return_pfd_svchk_sokabau_values.m_iED = return_pfd_svchk_sokabau_ds.m_iED;
@@ -2532,20 +2532,20 @@ public class SokabauCheck
     }
     offset +=16;
     if(!pfd_svchk_is_num(data, offset, 2)) {
-      elf = -1;
+      ulTage = -1;
       SOKABAU_ADD_ERROR(svchk, 326);
     }
     else {
-      elf = pfd_svchk_get_int(data, offset, 2);
+      ulTage = pfd_svchk_get_int(data, offset, 2);
       if(vArt == 50) {
-        if(elf > 0)
+        if(ulTage > 0)
           SOKABAU_ADD_ERROR(svchk, 328);
           }
       else {
         // Types 11 and 22 may report more of these days than Urlath. For the other types the value
         // must not exceed a positive Urlath.
         if( vArt != 11 && vArt != 22) {
-          if( Urlath > 0 && elf > Urlath)
+          if( Urlath > 0 && ulTage > Urlath)
             SOKABAU_ADD_ERROR(svchk, 327);
         }
       }
