@@ -787,7 +787,7 @@ public class DuaCheck {
 		if(rformat == 0){
 			if (betrnr == -1){
 				DUA_ADD_ERROR(svchk, 45);
-			} else if((ver_date >= 20180101) && ((int)(data[d_pos])==65)){
+			} else if((ver_date >= 20180101) && (data[d_pos]==65)){
 				flag = Misc.pfd_svchk_special_betrnr(betrnr, 0);
 				if (flag != 0){
 					DUA_ADD_ERROR(svchk, 45);
@@ -1149,7 +1149,7 @@ public class DuaCheck {
 			}
 			/* wenn str zu lang ist, darf es weiter nur noch spaces enthalten */
 			while (len > 0){
-				if((int)(data[d_pos])  != 32){
+				if(data[d_pos]  != 32){
 					return Misc.pfd_svchk_add_error(svchk, 41);
 				}
 				len -= 1;
@@ -1314,7 +1314,7 @@ public class DuaCheck {
 			z_pos -= 63;
 			/* ueberzaehlige Zeichen duerfen nur Leerzeichen sein */
 			while (z_pos != 0){
-				if((int)(data[d_pos]) != 32){
+				if(data[d_pos] != 32){
 					return Misc.pfd_svchk_add_error(svchk, 1841);	/* zu kurz/lang */
 				}
 				z_pos--;
@@ -1925,13 +1925,13 @@ public class DuaCheck {
         // Digits 1 to 9 and blank go into this branch. Blank passes without any type check. Digits
         // 1 to 7 and 9 are allowed only for types 8, 18 and 19, and 8 only for types 9, 18, 19 and
         // 40.
-        if(((int) data[pos] >= (int) '1' && (int) data[pos] <= (int) '9') || data[pos] == ' ') {
-            if (((int) data[pos] >= (int) '1' && (int) data[pos] <= (int) '7') || data[pos] == (int) '9' || data[pos] == (int) 'A') {
+        if((data[pos] >= '1' && data[pos] <= '9') || data[pos] == ' ') {
+            if ((data[pos] >= '1' && data[pos] <= '7') || data[pos] == '9' || data[pos] == 'A') {
                 if(duaType != 8 && duaType != 19 && duaType != 18) {
                     DUA_ADD_ERROR(svchk, 999);
                 }
             }
-            else if(data[pos] == (int) '8') {
+            else if(data[pos] == '8') {
                 switch (duaType) {
                     case 9:
                     case 18:
@@ -1944,7 +1944,7 @@ public class DuaCheck {
                 }
             }
         }
-        else if(data[pos] == (int) 'A') {
+        else if(data[pos] == 'A') {
             // The value 'A' is accepted only from 20130601 on.
             if(verarbdateResult.m_iVerarbDate < 20130601) {
                 DUA_ADD_ERROR(svchk, 998);
@@ -3095,7 +3095,7 @@ public class DuaCheck {
         {
             if (iVersion < 4)
             {
-                if ((int) szDbfe[iRecordDataPos] == ' ')
+                if (szDbfe[iRecordDataPos] == ' ')
                     DUA_ADD_ERROR(svchk, 1223);
             }
             else
@@ -17283,7 +17283,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 
 		if (nLen < 5)
 			return Misc.pfd_svchk_add_error (pFdSvchk, 1732);
-		if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBST, (int)0, 4) != 0)
+		if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBST, 0, 4) != 0)
 			return Misc.pfd_svchk_add_error (pFdSvchk, 1728);
 
 		nPos += 4;
@@ -17321,7 +17321,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 		if (nLen < 5)
 			return Misc.pfd_svchk_add_error (pFdSvchk, 876);
 
-		if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBSV, (int)0, 4) != 0)
+		if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBSV, 0, 4) != 0)
 			DUA_ADD_ERROR (pFdSvchk, 874);
 
 		nPos += 4;
@@ -17362,7 +17362,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 		}
 
         /* Teil1 */
-        if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBTN, (int)0, 4) != 0)
+        if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBTN, 0, 4) != 0)
         	return Misc.pfd_svchk_add_error (pFdSvchk, 1417);
 
 		nPos += 4;
@@ -17406,7 +17406,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 			i = Misc.pfd_svchk_get_int (pBuffer, nPos, 8);
 			// A zero number is rejected as well as one that fails the betrnr check. A non-numeric
 			// field raises the same error code as the gap check below.
-			if (i == 0 || Misc.pfd_svchk_betrnr (i, (long)1, (int)0) != 0)
+			if (i == 0 || Misc.pfd_svchk_betrnr (i, 1, 0) != 0)
 				DUA_ADD_ERROR (pFdSvchk, 1438);
 		}
 		else 
@@ -17459,7 +17459,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 		if (Misc.pfd_svchk_is_num (pBuffer, nPos, 8))
 		{
 			i = Misc.pfd_svchk_get_int (pBuffer, nPos, 8);
-			if (i == 0 || Misc.pfd_svchk_betrnr (i, (long)1, (int)0) != 0)
+			if (i == 0 || Misc.pfd_svchk_betrnr (i, 1, 0) != 0)
 				DUA_ADD_ERROR (pFdSvchk, 1439);
 		}
 		else 
@@ -17519,7 +17519,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 		{
 			i = Misc.pfd_svchk_get_int (copyBuffer!=null?copyBuffer:pBuffer, copyBuffer!=null?0:nPos, 8);
 		
-			if (i == 0 || Misc.pfd_svchk_betrnr (i, (long)1, (int)0) != 0)
+			if (i == 0 || Misc.pfd_svchk_betrnr (i, 1, 0) != 0)
 				DUA_ADD_ERROR (pFdSvchk, 1440);
 		}
 		else 
@@ -17584,7 +17584,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 		}
 
 		/* Teil1 */
-        if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBUV, (int)0, 4) != 0)
+        if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearrayDBUV, 0, 4) != 0)
         {
 			retDbuv.m_iErrorCount = Misc.pfd_svchk_add_error (pFdSvchk, 645);
 			return retDbuv;
@@ -17691,7 +17691,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 			}
 			else
 			{
-				if ((nUvKonto == -1)||(Misc.pfd_svchk_betrnr(nUvKonto, (long)2, 0)!=0))
+				if ((nUvKonto == -1)||(Misc.pfd_svchk_betrnr(nUvKonto, 2, 0)!=0))
 				{
 					DUA_ADD_ERROR (pFdSvchk, 659);
 				}
@@ -17717,7 +17717,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 				// The 66666666 marker is accepted only for iActNum 5, 6, 7 and 38. It is also the
 				// one marker that exempts a blank main account or entry account from errors 675
 				// and 676.
-				if (Misc.pfd_svchk_cmp(pBuffer, nPos, Misc.m_bytearray66666666, (int)0, 8) == 0 )
+				if (Misc.pfd_svchk_cmp(pBuffer, nPos, Misc.m_bytearray66666666, 0, 8) == 0 )
 				{
 					switch(iActNum)
 					{	
@@ -17730,7 +17730,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 						default      :	DUA_ADD_ERROR (pFdSvchk, 669);
 					}
 				}
-				else if (Misc.pfd_svchk_cmp(pBuffer, nPos, Misc.m_bytearray88888888, (int)0, 8) == 0)
+				else if (Misc.pfd_svchk_cmp(pBuffer, nPos, Misc.m_bytearray88888888, 0, 8) == 0)
 				{
 					if (Misc.pfd_svchk_anl19_TeilA (nUvKonto) != 0)
 					{
@@ -17739,7 +17739,7 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 
 					nOhneBetrag = 1;
 				}
-				else if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray99999999, (int)0, 8) == 0)
+				else if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray99999999, 0, 8) == 0)
 				{
 					if (Misc.pfd_svchk_anl19_TeilB (nUvKonto, nRequest) != 0)
 					{
@@ -17750,16 +17750,16 @@ pfd_svchk_dua_dbkv_return result = new pfd_svchk_dua_dbkv_return();
 				}
 				else
 				{
-					if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray77777777, (int)0, 8) == 0 )
+					if (Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray77777777, 0, 8) == 0 )
 						nOhneBetrag = 1;
 					else if (nStrukAnalysis == 0)
 						DUA_ADD_ERROR (pFdSvchk, 670);
 				}
 
-				if (i == 0 && Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray66666666, (int)0, 8) != 0)
+				if (i == 0 && Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray66666666, 0, 8) != 0)
 					DUA_ADD_ERROR (pFdSvchk, 675);
 
-				if (nUvKonto == 0 && Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray66666666, (int)0, 8) != 0)
+				if (nUvKonto == 0 && Misc.pfd_svchk_cmp (pBuffer, nPos, Misc.m_bytearray66666666, 0, 8) != 0)
 					DUA_ADD_ERROR (pFdSvchk, 676);
 			}
 			nPos += 8;
