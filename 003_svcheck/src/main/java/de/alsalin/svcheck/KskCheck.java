@@ -635,7 +635,7 @@ public class KskCheck
         else {
             // 48 is the code of '0', so this turns a single ASCII digit into its value. Any kz
             // other than 0 gives error 25, but the DBFE loop further down still uses kz and an.
-            kz = (int) data[m_iPosition] - 48;
+            kz = data[m_iPosition] - 48;
             if (kz != 0)
                 KSK_ADD_ERROR(m_svchk, 25);
         }
@@ -649,7 +649,7 @@ public class KskCheck
             KSK_ADD_ERROR(m_svchk, 27);
         }
         else {
-            an = (int) data[m_iPosition] - 48;
+            an = data[m_iPosition] - 48;
             // kz equal to -1 marks an unreadable flag. In that case the count is not
             // cross-checked.
             if (kz != -1 && kz == 0 && an != 0)
@@ -1292,7 +1292,7 @@ public class KskCheck
             KSK_ADD_ERROR(m_svchk, 93);
         }
         else {
-            kz = (int) data[m_iPosition] - 48;
+            kz = data[m_iPosition] - 48;
             if (kz != 0)
                 KSK_ADD_ERROR(m_svchk, 94);
         }
@@ -1306,7 +1306,7 @@ public class KskCheck
             KSK_ADD_ERROR(m_svchk, 96);
         }
         else {
-            an = (int) data[m_iPosition] - 48;
+            an = data[m_iPosition] - 48;
             if (kz != -1 && kz == 0 && an != 0)
                 KSK_ADD_ERROR(m_svchk, 97);
         }
