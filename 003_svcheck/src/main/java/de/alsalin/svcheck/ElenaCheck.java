@@ -648,7 +648,7 @@ public class ElenaCheck {
 			ELENA_ADD_ERROR(svchk, 20);
 		} else {
 			// Converts the ASCII digit to its value, e.g. '1' gives 1.
-			_iprem = (int)recordidc00[p];
+			_iprem = recordidc00[p];
 			_iprem -= '0'; // Prem gefuellt ?
 			if (_iprem != 0 && _iprem != 1) {
 				ELENA_ADD_ERROR(svchk, 21);
@@ -666,7 +666,7 @@ public class ElenaCheck {
 			_iend = 0;
 			ELENA_ADD_ERROR(svchk, 22);
 		} else {
-			_iend = (int)recordidc00[p];
+			_iend = recordidc00[p];
 			_iend -= '0';
 
 			// The end count must be 0 when the premium flag is 0 and at least 1 when it is 1.
@@ -5150,7 +5150,7 @@ public class ElenaCheck {
             // The single digit is taken as its numeric value, for example '3' gives 3. Valid
             // values are 0 to 6; -1 marks an unreadable digit and matches none of the later type
             // tests.
-            btrg_ende_short = (int) section[position] - (int) '0';
+            btrg_ende_short = section[position] - '0';
             if (btrg_ende_short > 6) {
                 ELENA_ADD_ERROR(svchk, 491); /* DBKE */
             }
@@ -5289,7 +5289,7 @@ public class ElenaCheck {
 
             ELENA_ADD_ERROR(svchk, 511); /* DBKE */
         } else {
-            int temp = (int) section[position] - (int) '0';
+            int temp = section[position] - '0';
             if ((temp == 0)
                     && ((btrg_ende_short == 1) || (btrg_ende_short == 4) || (btrg_ende_short == 5)))
                 ELENA_ADD_ERROR(svchk, 510); /* DBKE */
