@@ -3457,8 +3457,7 @@ public class ElenaCheck {
 		}
 
 		if (Misc.pfd_svchk_cmp(sCheck, iCheck, Misc.m_bytearrayDBAG, 0, 4) != 0) {
-			iRet = Misc.pfd_svchk_add_error(psc, 330);
-			return iRet;
+			return Misc.pfd_svchk_add_error(psc, 330);
 		}
 		iCheck += 4;
 		iLength -= 4;
@@ -3782,8 +3781,7 @@ public class ElenaCheck {
 		}
 
 		if (Misc.pfd_svchk_cmp(sCheck, iCheck, Misc.m_bytearrayDBAB, 0, 4) != 0) {
-			iRet = Misc.pfd_svchk_add_error(psc, 366);
-			return iRet;
+			return Misc.pfd_svchk_add_error(psc, 366);
 		}
 		iCheck += 4;
 		iLength -= 4;
