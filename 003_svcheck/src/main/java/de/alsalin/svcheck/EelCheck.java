@@ -7293,14 +7293,14 @@ public class EelCheck {
                                     if (DbuqAuf == 5)
                                        {
                                             // Beginn und Ende ELP1 muss im gleichen Monat liegen
-                                            if ((int) (m_iEAZBeginn1 / 100) != (int) (m_iEAZEnde1 / 100)) {EEL_ADD_ERROR(svchk, 494) ;}
+                                            if (m_iEAZBeginn1 / 100 != m_iEAZEnde1 / 100) {EEL_ADD_ERROR(svchk, 494) ;}
                                         }
                                        else
                                        {
                                             // Beginn und Ende ELP1 muss im gleichen Monat liegen
                                             // bzw. das Ende im Folgemonat des Beginns
-                                            if ((int)(m_iEAZBeginn1 / 100) != (int)(m_iEAZEnde1 / 100))
-                                            	if ((int) (m_iEAZEnde1 / 100) != (int) (Misc.pfd_svchk_add_1month(m_iEAZBeginn1) / 100))
+                                            if (m_iEAZBeginn1 / 100 != m_iEAZEnde1 / 100)
+                                            	if (m_iEAZEnde1 / 100 != Misc.pfd_svchk_add_1month(m_iEAZBeginn1) / 100)
                                                 {EEL_ADD_ERROR(svchk, 494) ;}
                                         }
 
@@ -7548,7 +7548,7 @@ public class EelCheck {
                                                                 if (DbuqAuf == 5)
                                                                    {
                                                                          // Beginn und Ende ELP2 muss im gleichen Monat liegen
-                                                                        if ((int)(m_iEAZBeginn2 / 100) != (int)(m_iEAZEnde2 / 100))
+                                                                        if (m_iEAZBeginn2 / 100 != m_iEAZEnde2 / 100)
                                                                            {EEL_ADD_ERROR(svchk, 524) ;}
                                                                     }
 
@@ -7556,8 +7556,8 @@ public class EelCheck {
                                                                     {
                                                                                   // Beginn und Ende ELP2 muss im gleichen Monat liegen
                                                                                   // bzw. der Beginn im Folgemonat des Endes
-                                                                        if ((int) ( m_iEAZBeginn2 / 100) != (int) (m_iEAZEnde2 / 100))
-                                                                        { if ((int)( m_iEAZBeginn2 / 100) != (int)( Misc.pfd_svchk_add_1month(m_iEAZEnde2) / 100))
+                                                                        if (m_iEAZBeginn2 / 100 != m_iEAZEnde2 / 100)
+                                                                        { if (m_iEAZBeginn2 / 100 != Misc.pfd_svchk_add_1month(m_iEAZEnde2) / 100)
                                                                                  {EEL_ADD_ERROR(svchk, 524) ;}}
 
                                                                     }
@@ -7689,7 +7689,7 @@ public class EelCheck {
                                                                                    else
                                                                                     {
                                                                                            if (DbuqAuf == 5)
-                                                                                              {if ((int)(m_iEAZBeginn3 / 100) != (int)(m_iEAZEnde3 / 100))
+                                                                                              {if (m_iEAZBeginn3 / 100 != m_iEAZEnde3 / 100)
                                                                                                {EEL_ADD_ERROR(svchk, 541) ;}
                                                                                                   }
 
@@ -7697,11 +7697,11 @@ public class EelCheck {
                                                                                                 {
                                                                                                           // Beginn und Ende ELP3 muss im gleichen Monat liegen
                                                                                                           // bzw. der Beginn im Folgemonat des Endes
-                                                                                                        if ((int)(m_iEAZBeginn3 / 100) != (int)(m_iEAZEnde3 / 100))
+                                                                                                        if (m_iEAZBeginn3 / 100 != m_iEAZEnde3 / 100)
                                                                                                         {
-                                                                                                         if ((int)(m_iEAZBeginn3 / 100) != (int) (m_iEAZEnde3 / 100))
+                                                                                                         if (m_iEAZBeginn3 / 100 != m_iEAZEnde3 / 100)
                                                                                                          {
-                                                                                                             if ((int)(m_iEAZBeginn3 / 100) != (int)(Misc.pfd_svchk_add_1month(m_iEAZEnde3) / 100))
+                                                                                                             if (m_iEAZBeginn3 / 100 != Misc.pfd_svchk_add_1month(m_iEAZEnde3) / 100)
                                                                                                               { EEL_ADD_ERROR(svchk, 541) ;}
 
                                                                                                            }
