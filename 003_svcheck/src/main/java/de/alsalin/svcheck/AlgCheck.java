@@ -1076,7 +1076,7 @@ public class AlgCheck {
     i += 5;
 		/* BBNR des Absenders */
 		bbnr = Misc.pfd_svchk_get_bbnr (ds_dsab, i, 8);
-		if (bbnr == (int)-1)
+		if (bbnr == -1)
 			ALG_ADD_ERROR (svchk, 39);
 		else if (func_return.m_iVerarbDate >= 20180101 && ds_dsab[i] == 'A') {
       if (Misc.pfd_svchk_special_betrnr(bbnr,0) != 0)
@@ -1112,7 +1112,7 @@ public class AlgCheck {
 		{
 			/* Check 8 Byte Datum */
 			bbnr = Misc.pfd_svchk_get_date (ds_dsab, i, 1);
-			if (bbnr == (int)-1)
+			if (bbnr == -1)
 				ALG_ADD_ERROR (svchk, 42);
 			else if (func_return.m_iVerarbDate != -1)
 			{
@@ -1124,7 +1124,7 @@ public class AlgCheck {
 
 			/* Check 6 Byte Uhrzeit */
 			int zeit = Misc.pfd_svchk_get_time (ds_dsab, i);
-			if (zeit == (int)-1)
+			if (zeit == -1)
 				ALG_ADD_ERROR (svchk, 44);
 			else if (func_return.m_iVerarbDate != -1 && 
 				func_return.m_iVerarbTime != -1)
@@ -1173,7 +1173,7 @@ public class AlgCheck {
     i += 12;
 		/* BBNR */
 		bbnr = Misc.pfd_svchk_get_int (ds_dsab, i, 8);
-		if (bbnr == (int)-1)
+		if (bbnr == -1)
 			ALG_ADD_ERROR (svchk, 51);
 		else if (Misc.pfd_svchk_betrnr (bbnr, 1L, 0) != 0)
 			ALG_ADD_ERROR (svchk, 51);
@@ -1191,7 +1191,7 @@ public class AlgCheck {
 		if (!Misc.pfd_svchk_is_empty (ds_dsab, i, 8))
 		{
 			bbnr = Misc.pfd_svchk_get_int (ds_dsab, i, 8);
-			if (bbnr == (int)-1)
+			if (bbnr == -1)
 				ALG_ADD_ERROR (svchk, 52);
 			else if (Misc.pfd_svchk_betrnr (bbnr, 1L, 0) != 0)
 				ALG_ADD_ERROR (svchk, 52);
@@ -1224,7 +1224,7 @@ public class AlgCheck {
 		else
 		{
 			zieldatum = Misc.pfd_svchk_get_date (ds_dsab, i, 1);
-			if (zieldatum == (int)-1)
+			if (zieldatum == -1)
 			{
 				ALG_ADD_ERROR (svchk, 37);
 			}
@@ -1937,7 +1937,7 @@ public class AlgCheck {
         else {
             // From 20180101 an eight-character number whose first byte is 'A' (ASCII 65) goes
             // through the special number check. Every other number is checked the normal way.
-            if (ptrVerarb.m_iVerarbDate >= 20180101 && ((int)p_btaRecord[iRecord] == 65)) {
+            if (ptrVerarb.m_iVerarbDate >= 20180101 && (p_btaRecord[iRecord] == 65)) {
                 if (Misc.pfd_svchk_special_betrnr(iNum,
                                              0) != 0) {
                     ALG_ADD_ERROR(p_ptrPfdSvChk, 81);
@@ -2015,7 +2015,7 @@ public class AlgCheck {
         // Kennzeichen fuer FE-Bausteine, ungleich 0 wird als Fehler gemeldet
         int iEN = 0;
         if (p_btaRecord[iRecord] != '0') {
-            iEN = (int)(p_btaRecord[iRecord] - '0');
+            iEN = p_btaRecord[iRecord] - '0';
             ALG_ADD_ERROR(p_ptrPfdSvChk, 87);
         }
         iRecord++;
@@ -2025,7 +2025,7 @@ public class AlgCheck {
             ALG_ADD_ERROR(p_ptrPfdSvChk, 88);
         }
         // Read without a range check. It is used only as the FE loop count further down.
-        int iNK = (int)(p_btaRecord[iRecord] - '0');
+        int iNK = p_btaRecord[iRecord] - '0';
         iRecord++;
 
         // Versicherungsnummer
