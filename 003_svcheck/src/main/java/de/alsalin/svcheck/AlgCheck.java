@@ -1026,18 +1026,18 @@ public class AlgCheck {
 			// version and 3 for the DBSA flag and DBSB count, and loses the 2-byte "01" field: 174
 			// + 2 + 3 - 2 = 177. A short record is fatal; longer records
 			// go on and are judged by the overflow check at the end.
-			if (dsab_ncsz != 177) {
+			if (dsab_ncsz != ALG_DSAB_LENGTH_V3) {
 				// The expected header length goes back to the caller. Each sub-record that is
 				// processed adds its own length to it.
-				return_ds_ncsz.m_iDataLength = 177;
-				if (dsab_ncsz < 177) {
+				return_ds_ncsz.m_iDataLength = ALG_DSAB_LENGTH_V3;
+				if (dsab_ncsz < ALG_DSAB_LENGTH_V3) {
 					return Misc.pfd_svchk_add_error (svchk, 73);
 				}
 			}
 		} else {
-			if (dsab_ncsz != 174) {
-				return_ds_ncsz.m_iDataLength = 174;
-				if (dsab_ncsz < 174) {
+			if (dsab_ncsz != ALG_DSAB_LENGTH) {
+				return_ds_ncsz.m_iDataLength = ALG_DSAB_LENGTH;
+				if (dsab_ncsz < ALG_DSAB_LENGTH) {
 					return Misc.pfd_svchk_add_error (svchk, 73);
 				}
 			}
@@ -1420,9 +1420,9 @@ public class AlgCheck {
 		/* Restlänge nach dem Kopfteil */
 		if (func_return.m_iVerarbDate < 20150101) {
 			// What remains after the header.
-			dsab_ncsz -= 174;
+			dsab_ncsz -= ALG_DSAB_LENGTH;
 		} else {
-			dsab_ncsz -= 177;
+			dsab_ncsz -= ALG_DSAB_LENGTH_V3;
 		}
 		if (alg_dbna == 1)
 		{
@@ -1873,19 +1873,19 @@ public class AlgCheck {
             // Before 2015 the fixed part is 171 bytes: 4+5+8+7+2+20+1+1+12+8+7+20+8+7+40+8+4
             // flags+2+2+2+2+1. A shorter record aborts with 111. A longer one only records the
             // expected length and goes on, because the extra bytes hold the blocks.
-            if (iDataLength != 171) {
-                p_ptrNcsz.m_iDataLength = 171;
-                if (iDataLength < 171) {
+            if (iDataLength != ALG_DSEU_LENGTH) {
+                p_ptrNcsz.m_iDataLength = ALG_DSEU_LENGTH;
+                if (iDataLength < ALG_DSEU_LENGTH) {
                     return Misc.pfd_svchk_add_error(p_ptrPfdSvChk, 111);
                 }
             }
         }
-        else if (iDataLength != 176) {
+        else if (iDataLength != ALG_DSEU_LENGTH_V3) {
             // From 2015 the fixed part is 176 bytes. Against the 171-byte layout it adds a 2-digit
             // version and the SE count, 2 skipped bytes, the SA flag and the SB count, and it
             // drops the SV count and the "01" field.
-            p_ptrNcsz.m_iDataLength = 176;
-            if (iDataLength < 176) {
+            p_ptrNcsz.m_iDataLength = ALG_DSEU_LENGTH_V3;
+            if (iDataLength < ALG_DSEU_LENGTH_V3) {
                 return Misc.pfd_svchk_add_error(p_ptrPfdSvChk, 111);
             }
         }
@@ -2284,10 +2284,10 @@ public class AlgCheck {
         // iRest counts the bytes after the fixed part. Every block below must fit in it, and each
         // consumed block is subtracted from it.
         if (ptrVerarb.m_iVerarbDate < 20150101) {
-            iRest = iDataLength - 171;
+            iRest = iDataLength - ALG_DSEU_LENGTH;
         }
         else {
-            iRest = iDataLength - 176;
+            iRest = iDataLength - ALG_DSEU_LENGTH_V3;
         }
 
         int iError;
@@ -2788,15 +2788,15 @@ public class AlgCheck {
             // A length mismatch only records the expected header length. The check fails here only
             // when the data is shorter. Extra bytes are read as the following blocks, and any
             // bytes left over are checked at the end.
-            if (remaining != 167) {
-                return_pfd_svchk_ds_ncsz.m_iDataLength = 167;
-                if (remaining < 167) {
+            if (remaining != ALG_DSNE_LENGTH) {
+                return_pfd_svchk_ds_ncsz.m_iDataLength = ALG_DSNE_LENGTH;
+                if (remaining < ALG_DSNE_LENGTH) {
                     return Misc.pfd_svchk_add_error(svchk, 148);
                 }
             }
-        } else if (remaining != 168) {
-            return_pfd_svchk_ds_ncsz.m_iDataLength = 168;
-            if (remaining < 168) {
+        } else if (remaining != ALG_DSNE_LENGTH_V3) {
+            return_pfd_svchk_ds_ncsz.m_iDataLength = ALG_DSNE_LENGTH_V3;
+            if (remaining < ALG_DSNE_LENGTH_V3) {
                 return Misc.pfd_svchk_add_error(svchk, 148);
             }
         }
@@ -3080,9 +3080,9 @@ public class AlgCheck {
         // Turns remaining into the number of bytes left after the header. The result can be
         // negative when the data was short. Each block then subtracts its own size.
         if (verarb.m_iVerarbDate < 20150101) {
-            remaining -= 167;
+            remaining -= ALG_DSNE_LENGTH;
         } else {
-            remaining -= 168;
+            remaining -= ALG_DSNE_LENGTH_V3;
         }
 
         // Blocks are read in a fixed order: DBNA, DBAN, DBAG, DBAB, DBNE, then DBSV or DBSA, DBNB,
