@@ -687,10 +687,10 @@ public class DuaCheck {
 		// Base DSKO record is 415 bytes; dsko_param.m_iDataLength reports that expected size.
 		// Shorter input is tolerated down to 341 bytes only when flag bit 1 is set, longer input
 		// only when flag bit 2 is set.
-		if (len != 415){
-			dsko_param.m_iDataLength = 415;
-			if (len < 415){
-				if (((svchk.m_iFlags & 1) == 0) || (len < 341)){
+		if (len != DUA_DSKO_LENGTH){
+			dsko_param.m_iDataLength = DUA_DSKO_LENGTH;
+			if (len < DUA_DSKO_LENGTH){
+				if (((svchk.m_iFlags & 1) == 0) || (len < DUA_DSKO_MIN_LENGTH_V2)){
 					return Misc.pfd_svchk_add_error(svchk, 41);	/* zu kurz/lang */
 				}
 			} else {
@@ -842,7 +842,7 @@ public class DuaCheck {
 		// Version below 4 (including a non-numeric version, where test was set to 1) needs at
 		// least 412 bytes. A short record accepted by flag bit 1 is rejected here, unless it is
 		// version 4.
-		if (test < 4 && len < 412){
+		if (test < 4 && len < DUA_DSKO_MIN_LENGTH){
 			return Misc.pfd_svchk_add_error(svchk, 41);
 		}
 		// The 20-byte block is date (8), time (6) and zufkenn (6). If it is not all digits, it is
@@ -1123,7 +1123,7 @@ public class DuaCheck {
 		d_pos += i;
 
 		/* was nach dem Grunddatensatz folgt: DBFE-Bausteine */
-		len -= 415;
+		len -= DUA_DSKO_LENGTH;
 		if (len > 0){
 			if (dbfelen > 0){
 				for (; anzdbfe > 0; anzdbfe--){
@@ -5131,38 +5131,38 @@ public class DuaCheck {
         // record may be shorter, down to 361 bytes for version 7, 360 for versions 3–6 and 184 for
         // versions 1–2. m_iDataLength starts at the full fixed length and grows by the size of
         // each block.
-        if (version >= 7 && remaining != 559) {
-            ret.m_iDataLength = 559;
-            if (remaining < 559) {
+        if (version >= 7 && remaining != DUA_DSME_LENGTH_V2) {
+            ret.m_iDataLength = DUA_DSME_LENGTH_V2;
+            if (remaining < DUA_DSME_LENGTH_V2) {
                 if ((svchk.m_iFlags & 1) == 0) {
                     return Misc.pfd_svchk_add_error(svchk, 256);
                 }
                 // Version 7 needs one byte more than versions 3–6 because of the one-byte kind
                 // field that only it has.
-                if (remaining < 361) {
+                if (remaining < DUA_DSME_MIN_LENGTH_V3) {
                     return Misc.pfd_svchk_add_error(svchk, 256);
                 }
             }
         }
         if (version >= 3) {
-            if (remaining != 559) {
-                ret.m_iDataLength = 559;
-                if (remaining < 559) {
+            if (remaining != DUA_DSME_LENGTH_V2) {
+                ret.m_iDataLength = DUA_DSME_LENGTH_V2;
+                if (remaining < DUA_DSME_LENGTH_V2) {
                     if ((svchk.m_iFlags & 1) == 0) {
                         return Misc.pfd_svchk_add_error(svchk, 256);
                     }
-                    if (remaining < 360) {
+                    if (remaining < DUA_DSME_MIN_LENGTH_V2) {
                         return Misc.pfd_svchk_add_error(svchk, 256);
                     }
                 }
             }
-        } else if (remaining != 190) {
-            ret.m_iDataLength = 190;
-            if (remaining < 190) {
+        } else if (remaining != DUA_DSME_LENGTH) {
+            ret.m_iDataLength = DUA_DSME_LENGTH;
+            if (remaining < DUA_DSME_LENGTH) {
                 if ((svchk.m_iFlags & 1) == 0) {
                     return Misc.pfd_svchk_add_error(svchk, 256);
                 }
-                if (remaining < 184) {
+                if (remaining < DUA_DSME_MIN_LENGTH) {
                     return Misc.pfd_svchk_add_error(svchk, 256);
                 }
             }
@@ -7556,9 +7556,9 @@ public class DuaCheck {
         // remaining becomes the bytes after the fixed part. This can be negative for shortened
         // records.
         if (version >= 3) {
-            remaining -= 559;
+            remaining -= DUA_DSME_LENGTH_V2;
         } else {
-            remaining -= 190;
+            remaining -= DUA_DSME_LENGTH;
         }
         // The blocks follow in this fixed order. Each announced block must start with its
         // identifier or the check aborts. Its fixed or counted length is then added to pos,
