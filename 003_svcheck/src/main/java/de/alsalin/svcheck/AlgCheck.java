@@ -572,12 +572,12 @@ public class AlgCheck {
 		int i = 0;
 
 
-		if(iSize != 415){
-			return_pfd_svchk_ds_ncsz.m_iDataLength = 415;
+		if(iSize != ALG_DSKO_LENGTH){
+			return_pfd_svchk_ds_ncsz.m_iDataLength = ALG_DSKO_LENGTH;
 			// A short record is tolerated only with flag 1 and at least 341 bytes (415-74); a long
 			// one only with flag 2. Otherwise the record is rejected at once with error 28 and
 			// nothing else is checked.
-			if(iSize < 415 ? ((pfd_svchk.m_iFlags & 1) == 0 || iSize < 415-74) : (pfd_svchk.m_iFlags & 2) == 0){
+			if(iSize < ALG_DSKO_LENGTH ? ((pfd_svchk.m_iFlags & 1) == 0 || iSize < ALG_DSKO_MIN_LENGTH_V2) : (pfd_svchk.m_iFlags & 2) == 0){
 				return Misc.pfd_svchk_add_error(pfd_svchk, 28);
 			}
 		}
@@ -627,7 +627,7 @@ public class AlgCheck {
 
 		// Versions below 4 carry the two J/N and K/P flags, so they need at least 412 bytes; the
 		// reading below would otherwise rely on padding for more than the tolerated tail.
-		if(iVersion < 4 && iSize < 412){
+		if(iVersion < 4 && iSize < ALG_DSKO_MIN_LENGTH){
 			return Misc.pfd_svchk_add_error(pfd_svchk, 28);
 		}
 
@@ -833,7 +833,7 @@ public class AlgCheck {
 
 		// iSize now counts the bytes after the fixed 415-byte record; it goes negative for a short
 		// record.
-		iSize -= 415;
+		iSize -= ALG_DSKO_LENGTH;
 		i += 3;
 
 		// DBFE blocks following the record
