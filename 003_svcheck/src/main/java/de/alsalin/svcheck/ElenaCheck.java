@@ -541,11 +541,11 @@ public class ElenaCheck {
 		int _iprem = 0;
 
 		// A record of other length than 415 is only accepted with the matching flags
-		if (le != 415) {
-			mt.m_iDataLength = 415;
+		if (le != ELENA_DSKO_LENGTH) {
+			mt.m_iDataLength = ELENA_DSKO_LENGTH;
 			// Shorter records need flag 1 or 3 and at least 412 bytes, the end of the fixed
 			// fields; longer records need flag 2 or 3.
-			if (le < 415 ? svchk.m_iFlags != 1 && svchk.m_iFlags != 3 || le < 412
+			if (le < ELENA_DSKO_LENGTH ? svchk.m_iFlags != 1 && svchk.m_iFlags != 3 || le < ELENA_DSKO_MIN_LENGTH
 					: svchk.m_iFlags != 2 && svchk.m_iFlags != 3) {
 				return Misc.pfd_svchk_add_error(svchk, 36);
 			}
@@ -774,13 +774,13 @@ public class ElenaCheck {
 		p++;
 		//Ends +1 --> 412
 
-		if (le >= 415) {
+		if (le >= ELENA_DSKO_LENGTH) {
 			if (!Misc.pfd_svchk_is_empty(recordidc00, p, 3)) {
 				ELENA_ADD_ERROR(svchk, 35);
 			}
 			p+=3;
 			//Ends +3 --> 415
-			le -= 415;
+			le -= ELENA_DSKO_LENGTH;
 
 			if (_iprem > 0) {
 
@@ -913,14 +913,14 @@ public class ElenaCheck {
         // The base record is 245 bytes. ret.m_iDataLength is set to 245 here only when the length
         // differs; each data block adds its length later. A shorter record is accepted only with
         // flags 1 or 3 and at least 231 bytes. Otherwise error 136 ends the check at once.
-        if ( data_remaining != 245 )
+        if ( data_remaining != ELENA_MVDS_LENGTH )
         {
-            ret.m_iDataLength = 245;
-            if ( data_remaining < 245 )
+            ret.m_iDataLength = ELENA_MVDS_LENGTH;
+            if ( data_remaining < ELENA_MVDS_LENGTH )
             {
                 if (  svchk.m_iFlags != 1 && svchk.m_iFlags != 3 )
                     return Misc.pfd_svchk_add_error ( svchk, 136 );
-                else if ( data_remaining < 231 )
+                else if ( data_remaining < ELENA_MVDS_MIN_LENGTH )
                     return Misc.pfd_svchk_add_error( svchk, 136 );
             }
         }
@@ -1704,7 +1704,7 @@ public class ElenaCheck {
         rec_data_offset ++;
 
         // a shortened record must not announce any data block
-        if ( data_remaining < 245 )
+        if ( data_remaining < ELENA_MVDS_LENGTH )
         {
             if ( ( anla_d_dben  != 0 ) ||
                     ( anla_d_dbna != 0 ) ||
@@ -1731,7 +1731,7 @@ public class ElenaCheck {
         rec_data_offset += 14;
 
         // the announced data blocks follow the 245-byte base record
-        data_remaining -= 245;
+        data_remaining -= ELENA_MVDS_LENGTH;
         // The blocks must appear in this fixed order, one for each J flag. Each one moves
         // rec_data_offset and data_remaining forward by its length and adds that length to
         // ret.m_iDataLength. The next block's isdb check depends on that offset being exact.
@@ -5865,14 +5865,14 @@ public class ElenaCheck {
 		// The fixed part is 245 bytes. Shorter input is accepted only with flags 1 or 3, and then
 		// by at most 14 bytes, the trailing blank field checked after the flag bytes. Longer input
 		// is left to the surplus check at the end.
-		if (l != 245) {
-			return_pfd_svchk_ds_ncsz.m_iDataLength = 245;
-			if (l < 245) {
+		if (l != ELENA_DSVV_LENGTH) {
+			return_pfd_svchk_ds_ncsz.m_iDataLength = ELENA_DSVV_LENGTH;
+			if (l < ELENA_DSVV_LENGTH) {
 				/* Flags 1 und 3: fehlende Daten zulaessig */
 				if (svchk.m_iFlags != 1 
 					&& svchk.m_iFlags != 3)
 					return Misc.pfd_svchk_add_error (svchk, 606);
-				if (l < 245 - 14) {
+				if (l < ELENA_DSVV_MIN_LENGTH) {
 					return Misc.pfd_svchk_add_error (svchk, 606);
 				}
 			}
@@ -6191,7 +6191,7 @@ public class ElenaCheck {
 		p++;
 		
 		/* Verkuerztes Segment ist nur ohne Folgesegmente zulaessig */
-		if (l < 245) {
+		if (l < ELENA_DSVV_LENGTH) {
 			if (na || gb || an) {
 				return Misc.pfd_svchk_add_error(svchk, 606);
 			} else {
@@ -6203,7 +6203,7 @@ public class ElenaCheck {
 		p += 14;
 		// From here on l counts the bytes that remain after the fixed part; each follow-on block
 		// subtracts its own length.
-		l -= 245;
+		l -= ELENA_DSVV_LENGTH;
 		
 		/* DBNA */
 		if (na) {
