@@ -546,14 +546,14 @@ public class EelCheck {
 
 		iDBLen = pData.length;
 		
-		if (iDBLen != 261) {
-			ret.m_iDataLength = 261;
-			if (iDBLen < 261) {
+		if (iDBLen != EEL_DSLW_LENGTH_V5) {
+			ret.m_iDataLength = EEL_DSLW_LENGTH_V5;
+			if (iDBLen < EEL_DSLW_LENGTH_V5) {
 				// flag 1: shortened records are accepted
 				if ((svchk.m_iFlags & 1) == 0)
 					return Misc.pfd_svchk_add_error(svchk, 295);
 
-				if (iDBLen < 244)
+				if (iDBLen < EEL_DSLW_MIN_LENGTH_V5)
 					return Misc.pfd_svchk_add_error(svchk, 295);
 			}
 		}
@@ -1198,7 +1198,7 @@ public class EelCheck {
 			break;
 		}
 		iPz = iPz + 1;
-		if (iDBLen < 261) {
+		if (iDBLen < EEL_DSLW_LENGTH_V5) {
 			if (iDBNA == 0
 					&& iDBAN == 0
 					&& iDBAL == 0
@@ -1219,7 +1219,7 @@ public class EelCheck {
 			else
 				return Misc.pfd_svchk_add_error(svchk, 295);
 		}
-		iDBLen -= 261;
+		iDBLen -= EEL_DSLW_LENGTH_V5;
 		if (iDBNA == 1) {
 			if (Misc.pfd_svchk_isdb(Misc.m_bytearrayDBNA, 0, pData, iPz, iDBLen) == 0)
 				return Misc.pfd_svchk_add_error(svchk, 129);
@@ -1484,12 +1484,12 @@ public class EelCheck {
 		int flagC = 0;
 		int dataLength = data.length;
 		/* ********************** DSLW - Start ******************************* */
-		if (dataLength != 292) {
-			return_pfd_svchk_ds_ncsz.m_iDataLength = 292;
-			if (dataLength < 292) {
+		if (dataLength != EEL_DSLW_LENGTH_V6) {
+			return_pfd_svchk_ds_ncsz.m_iDataLength = EEL_DSLW_LENGTH_V6;
+			if (dataLength < EEL_DSLW_LENGTH_V6) {
 				if ((svchk.m_iFlags & 1) == 0)
 					return Misc.pfd_svchk_add_error(svchk, 295);
-				if (dataLength < 274)
+				if (dataLength < EEL_DSLW_MIN_LENGTH_V6)
 					return Misc.pfd_svchk_add_error(svchk, 295);
 			}
 		}
@@ -2150,7 +2150,7 @@ public class EelCheck {
 			break;
 		}
 		pos++;
-		if (dataLength < 292) {
+		if (dataLength < EEL_DSLW_LENGTH_V6) {
 			if (hasNa || hasAn || hasAl || hasAe || hasZa || hasZe || hasAw || hasFr || hasUn || hasMu || hasAv
 					|| hasVo || hasHe || hasBe || hasLt || hasSf || hasTk) {
 				return Misc.pfd_svchk_add_error(svchk, 295);
@@ -2158,7 +2158,7 @@ public class EelCheck {
 				return svchk.m_iErrorCount;
 			}
 		}
-		dataLength -= 292;
+		dataLength -= EEL_DSLW_LENGTH_V6;
 		/* ********************** DSLW - Ende ********************************** */
 		/* ********************** DBNA - Start - OPTIONAL ************************* */
 		if (hasNa) {
@@ -2560,11 +2560,11 @@ public class EelCheck {
 	int iLength = p.length;
 
 // Laenge des Records
-	if (iLength != 205) {
-		ret_ds.m_iDataLength = 205;
-		if (iLength < 205) {
+	if (iLength != EEL_DSLW_LENGTH_V7) {
+		ret_ds.m_iDataLength = EEL_DSLW_LENGTH_V7;
+		if (iLength < EEL_DSLW_LENGTH_V7) {
 			if ((svchk.m_iFlags & 1) != 0) {
-				if (iLength < 205) {
+				if (iLength < EEL_DSLW_MIN_LENGTH_V7) {
 					return Misc.pfd_svchk_add_error(svchk, 295);
 				}
 			} else {
@@ -3203,7 +3203,7 @@ public class EelCheck {
 	p_index++;
 
 	// Record kleiner minimale Laenge: nur zulaessig, wenn keine Datenbausteine angekuendigt sind
-	if (iLength < 205) {
+	if (iLength < EEL_DSLW_LENGTH_V7) {
 		if (iFlagDBNA == 0 && iFlagDBAN == 0 && iFlagDBAL == 0
 				&& iFlagDBAE == 0 && iFlagDBZA == 0 && iFlagDBZE == 0
 				&& iFlagDBAW == 0 && iFlagDBFR == 0 && iFlagDBUN == 0
@@ -3214,7 +3214,7 @@ public class EelCheck {
 		else
 			return Misc.pfd_svchk_add_error(svchk, 295);
 	};
-	iLength -= 205;
+	iLength -= EEL_DSLW_LENGTH_V7;
 
 	// Datenbausteine in fester Reihenfolge pruefen
 	if (iFlagDBNA == 1) {
@@ -3503,15 +3503,15 @@ public class EelCheck {
         int iReserve = -1;
         int length = pData.length;
 
-        if (length != 219)
+        if (length != EEL_DSLW_LENGTH_V8)
         {
-            pResult.m_iDataLength = 219;
-            if (length < 219)
+            pResult.m_iDataLength = EEL_DSLW_LENGTH_V8;
+            if (length < EEL_DSLW_LENGTH_V8)
             {
                 if ((pSvchk.m_iFlags & 1) == 0)
                     return Misc.pfd_svchk_add_error(pSvchk, 295);
                 else
-                    if (length < 219)
+                    if (length < EEL_DSLW_MIN_LENGTH_V8)
                     return Misc.pfd_svchk_add_error(pSvchk, 295);
             }
         }
@@ -4620,7 +4620,7 @@ public class EelCheck {
         }
         pos += 1;
 
-        if (length < 219)
+        if (length < EEL_DSLW_LENGTH_V8)
         {
             if ((iMitDBNA == 0)
                     &&(iMitDBAN == 0)
@@ -4648,7 +4648,7 @@ public class EelCheck {
                 return Misc.pfd_svchk_add_error(pSvchk, 295);
             }
         }
-        length -= 219;
+        length -= EEL_DSLW_LENGTH_V8;
 
         if (iMitDBNA == 1)
         {
