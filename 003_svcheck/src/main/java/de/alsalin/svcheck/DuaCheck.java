@@ -214,7 +214,7 @@ public class DuaCheck {
 		Misc.Return_pfd_svchk_get_verarbdate verarbdate = Misc.pfd_svchk_get_verarbdate(verarb);
 
 		vosz.m_iVFMM = 0;
-		iLength = 105;
+		iLength = DUA_VOSZ_LENGTH;
 		iPos = 0;
 
 		/* Check size (flag 1 allows short, flag 2 allows long records) */
@@ -598,9 +598,9 @@ public class DuaCheck {
 
 		// Here iPos is 105, so any bytes beyond the fixed length, which flag 2 allows, must all be
 		// ASCII spaces; the first other byte returns error 13 at once.
-		if (a > 105) {
+		if (a > DUA_VOSZ_LENGTH) {
 			/* Check if overflow length are blanks */
-			a = a - 105;
+			a = a - DUA_VOSZ_LENGTH;
 			for (;a > 0; a--) {
 				if (pStr_[iPos] != 0x20)
 					return Misc.pfd_svchk_add_error(svchk, 13);
@@ -1209,9 +1209,9 @@ public class DuaCheck {
 		 
 		// NCSZ record is exactly 63 bytes. Shorter is always an error; longer is allowed with flag
 		// bit 2 only if the excess is spaces.
-		if (len != 63){
-			ret.m_iDataLength = 63;
-			if (len > 63){
+		if (len != DUA_NCSZ_LENGTH){
+			ret.m_iDataLength = DUA_NCSZ_LENGTH;
+			if (len > DUA_NCSZ_LENGTH){
 				if ((svchk.m_iFlags & 2) == 0){
 					return Misc.pfd_svchk_add_error(svchk, 1841);	/* zu lang/kurz */
 				}
@@ -1310,8 +1310,8 @@ public class DuaCheck {
 		}
 		d_pos += 2;
 		
-		if (z_pos > 63){
-			z_pos -= 63;
+		if (z_pos > DUA_NCSZ_LENGTH){
+			z_pos -= DUA_NCSZ_LENGTH;
 			/* ueberzaehlige Zeichen duerfen nur Leerzeichen sein */
 			while (z_pos != 0){
 				if(data[d_pos] != 32){
@@ -1374,7 +1374,7 @@ public class DuaCheck {
         Misc.Return_pfd_svchk_get_verarbdate verarbdateResult = Misc.pfd_svchk_get_verarbdate(dateStr);
         int size = data.length;
         int pos = 0;
-        final int SIZE = 190;
+        final int SIZE = DUA_DSAE_LENGTH;
 
         // The fixed part is exactly 190 bytes. A shorter record is accepted only when flag bit 1
         // is set and it still has at least 63 bytes. Longer input passes here and its extra bytes
@@ -1386,7 +1386,7 @@ public class DuaCheck {
                 if ((svchk.m_iFlags & 1) == 0) {
                     return Misc.pfd_svchk_add_error(svchk, 1014);
                 }
-                if (size < 63) {
+                if (size < DUA_DSAE_MIN_LENGTH) {
                     return Misc.pfd_svchk_add_error(svchk, 1014);
                 }
             }
@@ -1984,7 +1984,7 @@ public class DuaCheck {
         pos += 2;
 
         /* remaining data: DBAZ, DBEZ, DBFE datasets */
-        size -= 190;
+        size -= SIZE;
         // kvsize is 23 when DBAZ is announced and 41 when DBEZ is. If both are set it is 64, which
         // has already been reported as 1004.
         if (size < kvsize) {
@@ -2127,14 +2127,14 @@ public class DuaCheck {
 		iInt = m_bytearrayData.length;
 		// The base record is 400 bytes. Flag bit 1 allows a shorter record of at least 300 bytes.
 		// A longer record is only accepted if the blocks announced below fill the extra bytes.
-		if (iInt != 400) {
+		if (iInt != DUA_DSAK_LENGTH) {
 			// This is the expected length for a base record without blocks; the block checks below
 			// add their lengths to it.
-			p_oReturn.m_iDataLength = 400;
-			if (iInt < 400) {
+			p_oReturn.m_iDataLength = DUA_DSAK_LENGTH;
+			if (iInt < DUA_DSAK_LENGTH) {
 				if ((p_npcs.m_iFlags & 1) == 0)
 					return Misc.pfd_svchk_add_error(p_npcs, 1778);
-				if (iInt < 300)
+				if (iInt < DUA_DSAK_MIN_LENGTH)
 					return Misc.pfd_svchk_add_error(p_npcs, 1778);
 			}
 		}
@@ -2566,13 +2566,13 @@ public class DuaCheck {
 
         // The DSBD base record is 541 bytes long, and every fixed offset below assumes that
         // length. Any other length records 541 as the data length and may need padding first.
-        if (iRecordRemain != 541)
+        if (iRecordRemain != DUA_DSBD_LENGTH)
         {
-            out.m_iDataLength = 541;
+            out.m_iDataLength = DUA_DSBD_LENGTH;
 
             // Longer input is not cut here. The surplus bytes are checked later as announced
             // subsequent records or as trailing padding.
-            if (iRecordRemain < 541)
+            if (iRecordRemain < DUA_DSBD_LENGTH)
             {
                 // kurze Saetze nur mit Flag 1 und ab 105 Bytes
                 if ((svchk.m_iFlags & 1) == 0)
@@ -2580,15 +2580,15 @@ public class DuaCheck {
 
                 // A short record has to hold at least 105 bytes. Otherwise the check stops at once
                 // with error 1300 instead of collecting further errors.
-                if (iRecordRemain < 105)
+                if (iRecordRemain < DUA_DSBD_MIN_LENGTH)
                     return (pfd_svchk_add_error(svchk, 1300));
 
                 // kurze Saetze fuer die Feldpruefungen mit Leerzeichen auf 541 Bytes auffuellen
-                final byte[] szPadded = Arrays.copyOf(szDbfe, 541);
+                final byte[] szPadded = Arrays.copyOf(szDbfe, DUA_DSBD_LENGTH);
                 // Only the padded copy grows to 541 bytes. iRecordRemain keeps the original
                 // length, so the later checks that use it still see how short the record really
                 // was.
-                Arrays.fill(szPadded, iRecordRemain, 541, (byte) ' ');
+                Arrays.fill(szPadded, iRecordRemain, DUA_DSBD_LENGTH, (byte) ' ');
                 szDbfe = szPadded;
             }
         }
@@ -3932,19 +3932,19 @@ public class DuaCheck {
         int iRestLength = DEUEV_in.length;
 
         /* Kontrolle der Länge des DATENSATZES*/
-        if (iLength != 190) {
+        if (iLength != DUA_DSKK_LENGTH) {
             // The expected data length starts at 190 only when the length differs from 190. The
             // blocks below then add their sizes to it.
-            DSKK_out.m_iDataLength = 190;
+            DSKK_out.m_iDataLength = DUA_DSKK_LENGTH;
 
-            if (iLength < 190) {
+            if (iLength < DUA_DSKK_LENGTH) {
                 // Flag bit 1 allows a short record, but never one shorter than 177 bytes. Without
                 // the flag, anything under 190 is rejected at once.
                 if ((convCheckStruct.m_iFlags & 1) == 0) {
                     return (pfd_svchk_add_error(convCheckStruct, 1494));
                 }
 
-                if (iLength < 177) {
+                if (iLength < DUA_DSKK_MIN_LENGTH) {
                     return (pfd_svchk_add_error(convCheckStruct, 1494));
                 }
             }
@@ -4464,7 +4464,7 @@ public class DuaCheck {
         }
 
         if (iKKFAk < 3) {
-            if (iLength < 190) {
+            if (iLength < DUA_DSKK_LENGTH) {
                 if (iKKFAk == 1) {
                     if (iDMM != 0 || iDMS != 0 || iDAR != 0 || iDBG != 0 || iDNA != 0 || iDTA != 0 || iDAN != 0) {
                         return (pfd_svchk_add_error(convCheckStruct, 1494));
@@ -4476,20 +4476,20 @@ public class DuaCheck {
                 }
                 return (convCheckStruct.m_iErrorCount);
             }
-            iLength -= 190;
+            iLength -= DUA_DSKK_LENGTH;
         }
         else {
             // A KKFAK 3 record shorter than 286 bytes is rejected only if it announces a block. If
             // it announces none, iLength goes negative here, and every block test below is skipped
             // because its flag is 0.
-            if (iLength < 286 && iKKFAk == 3 && (iDMM != 0 || iDMB != 0 || iDAM != 0 || iDBG != 0 || iDNA != 0)) {
+            if (iLength < DUA_DSKK_LENGTH_V2 && iKKFAk == 3 && (iDMM != 0 || iDMB != 0 || iDAM != 0 || iDBG != 0 || iDNA != 0)) {
                 return (pfd_svchk_add_error(convCheckStruct, 1494));
             }
             else {
                 // For KKFAK 3 the fixed part is 286 bytes, the 190 base plus the three 32-byte
                 // fields checked above. From here on iLength counts only the bytes that follow the
                 // fixed part.
-                iLength -= 286;
+                iLength -= DUA_DSKK_LENGTH_V2;
             }
         }
 
@@ -8111,13 +8111,13 @@ public class DuaCheck {
         // A wrong length is recorded as the expected 190 in m_iDataLength. A shorter record is
         // accepted only when flag bit 1 is set and at least 65 bytes are present; a longer one
         // goes on and is checked for trailing blocks at the end.
-        if (dslen != 190) {
-            result.m_iDataLength = 190;
-            if (dslen < 190) {
+        if (dslen != DUA_DSQU_LENGTH) {
+            result.m_iDataLength = DUA_DSQU_LENGTH;
+            if (dslen < DUA_DSQU_LENGTH) {
                 if ((svchk.m_iFlags & 1) == 0) {
                     return Misc.pfd_svchk_add_error(svchk, 1148);
                 }
-                if (dslen < 65) { /* Minimum unbedingt notwendig */
+                if (dslen < DUA_DSQU_MIN_LENGTH) { /* Minimum unbedingt notwendig */
                     return Misc.pfd_svchk_add_error(svchk, 1148);
                 }
             }
@@ -8478,7 +8478,7 @@ public class DuaCheck {
         }
         // Only a short record that announces no booking block passes; any 'J' flag means a block
         // was expected past byte 190, and it is missing.
-        if (dslen < 190) {
+        if (dslen < DUA_DSQU_LENGTH) {
             /* dslen ist zu kurz. Wir unterscheiden zwei Fälle: */
             if (bdb_wechsel == 0 && bdb_rueck == 0 && bdb_an == 0) {
                 /* Was nicht da ist, kann auch nicht geprüft werden. */
@@ -8491,7 +8491,7 @@ public class DuaCheck {
         }
         // From here dslen counts the bytes after the 190-byte base record. For example, 316 bytes
         // with two 'J' flags leave 126 bytes, which is two 63-byte blocks.
-        dslen -= 190;
+        dslen -= DUA_DSQU_LENGTH;
         // The blocks must appear in this fixed order (change, return, booking), each 63 bytes
         // long, and m_iDataLength grows by each block so the caller sees the expected total
         // length.
@@ -8638,7 +8638,7 @@ public class DuaCheck {
         // Indexing below reaches up to offset 173, so records shorter than 174 bytes are rejected
         // before any byte access. The check for offsets 174 to 199 relies on pfd_svchk_is_empty
         // handling the shorter tail.
-        if(174 > iLength)
+        if(DUA_DSVV_MIN_LENGTH > iLength)
             return Misc.pfd_svchk_add_error(svchk, 1677);
 
         if(Misc.pfd_svchk_cmp(pchData, 0, Misc.m_bytearrayDSVV, 0, 4) != 0)
@@ -8858,9 +8858,9 @@ public class DuaCheck {
 
         // The DSVV block is fixed at 200 bytes; offset and remaining length move past it so each
         // following block check starts at its own header.
-        iOffs += 200; iLength -= 200;
+        iOffs += DUA_DSVV_LENGTH; iLength -= DUA_DSVV_LENGTH;
 
-        result.m_iDataLength = 200;
+        result.m_iDataLength = DUA_DSVV_LENGTH;
 
         // The three J flags at 171 to 173 are required above, but each optional block is still
         // parsed only when its flag is J, in the fixed order DBNA, DBGB, DBAN.
