@@ -270,7 +270,7 @@ public class A1Check {
 	 * Entry point for the DSKO record. It follows the same charset, error-limit and error-record
 	 * steps as the VOSZ entry point.
 	 */
-	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxko(int m_iCharset, int m_iFlags, byte m_bytearrayStream[], int m_iStreamPos,
+	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxko(int m_iCharset, int m_iFlags, byte m_bytearrayStream[], int iVfmm,
 			byte m_bytearrayVoszStream[], String m_pstrverarbDate) {
 		Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_ds_ncsz = new Misc.Return_pfd_svchk_ds_ncsz();
 		Misc.PFD_SVCHK m_pSvchk = new Misc.PFD_SVCHK();
@@ -284,7 +284,7 @@ public class A1Check {
 		m_pSvchk.m_iFlags = m_iFlags;
 		try {
 			pfd_svchk_ds_ncsz.m_iErrorCount = a1_dxko(m_pSvchk, pfd_svchk_ds_ncsz, m_bytearrayStream,
-					m_iStreamPos, m_bytearrayVoszStream, m_pstrverarbDate);
+					iVfmm, m_bytearrayVoszStream, m_pstrverarbDate);
 		} catch (Misc.PfdMaxErrorException e) {
 			pfd_svchk_ds_ncsz.m_iErrorCount = 9;
 		}
@@ -299,7 +299,7 @@ public class A1Check {
      * Checks one DXKO record field by field, adding an error per failing field; returns the error
      * count, or returns early with error 36 for a length problem.
      */
-    static int a1_dxko(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz result, byte[] data, int ident, byte[] auxData, String bbfnr) throws Misc.PfdMaxErrorException {
+    static int a1_dxko(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz result, byte[] data, int iVfmm, byte[] voszData, String strVerarbDate) throws Misc.PfdMaxErrorException {
         int len;
         int offset;
 
@@ -433,7 +433,7 @@ public class A1Check {
         return svchk.m_iErrorCount;
     }
 
-    public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_ncsx(int encoding, int flags, byte[] data, int ident, byte[] auxData, String bbfnr, int satzanzahl) {
+    public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_ncsx(int encoding, int flags, byte[] data, int iVfmm, byte[] voszData, String strVerarbDate, int satzanzahl) {
         Misc.PFD_SVCHK svchk;
         svchk = new Misc.PFD_SVCHK();
 
@@ -450,7 +450,7 @@ public class A1Check {
 
         try {
             // A PfdMaxErrorException from the check is reported as error count 9.
-            ret.m_iErrorCount = a1_ncsx(svchk, ret, data, auxData, satzanzahl);
+            ret.m_iErrorCount = a1_ncsx(svchk, ret, data, voszData, satzanzahl);
         } catch (Misc.PfdMaxErrorException ex_pfder) {
             ret.m_iErrorCount = 9;
         }
