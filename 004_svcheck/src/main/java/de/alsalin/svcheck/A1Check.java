@@ -531,7 +531,7 @@ public class A1Check {
         return svchk.m_iErrorCount;
     }
 
-    public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxa1(int encoding, int flags, byte[] dbfe, int ident, byte[] auxData, String bbfnr) {
+    public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxa1(int encoding, int flags, byte[] data, int iVfmm, byte[] voszData, String strVerarbDate) {
         int version;
         Misc.PFD_SVCHK svchk;
         svchk = new Misc.PFD_SVCHK();
@@ -545,12 +545,12 @@ public class A1Check {
         svchk.m_iCharset = encoding;
         svchk.m_iFlags = flags;
         // records from version 10500 on use the second layout
-        version = Misc.pfd_svchk_get_int(dbfe, 0 + 4, 6);
+        version = Misc.pfd_svchk_get_int(data, 0 + 4, 6);
         try {
             if (version < 10500) {
-                ret.m_iErrorCount = a1_dxa1(svchk, ret, dbfe, ident, auxData, bbfnr);
+                ret.m_iErrorCount = a1_dxa1(svchk, ret, data, iVfmm, voszData, strVerarbDate);
             } else {
-                ret.m_iErrorCount = a1_dxa1_v2(svchk, ret, dbfe, ident, auxData, bbfnr);
+                ret.m_iErrorCount = a1_dxa1_v2(svchk, ret, data, iVfmm, voszData, strVerarbDate);
             }
         } catch (Misc.PfdMaxErrorException ex_pfder) {
             ret.m_iErrorCount = 9;
