@@ -7865,32 +7865,32 @@ public class A1Check {
    * Sonst werden gefundene Fehler mit {@link Misc#pfd_svchk_write_error}
    * aufbereitet.
    *
-   * @param dbf
+   * @param iCharset
    * @param iFlags
    * @param saInput
-   * @param iLineLength
-   * @param uu
+   * @param iVfmm
+   * @param voszData
    * @param verarbdateString
    * @return
    */
-  public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(int dbf, int iFlags,
-                byte[] saInput, int iLineLength, byte[] uu, String verarbdateString)
+  public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(int iCharset, int iFlags,
+                byte[] saInput, int iVfmm, byte[] voszData, String verarbdateString)
   {
     Misc.PFD_SVCHK svchk = new Misc.PFD_SVCHK();
     Misc.Return_pfd_svchk_ds_ncsz rpds = new Misc.Return_pfd_svchk_ds_ncsz();
     // If the character set is not allowed, the result is returned with one error and the error
     // data from the character set check, and no record check runs.
-    rpds.m_strarrayDbfe = Misc.pfd_svchk_charset(dbf, Misc.m_bytearrayDXBB, 76);
+    rpds.m_strarrayDbfe = Misc.pfd_svchk_charset(iCharset, Misc.m_bytearrayDXBB, 76);
     if (rpds.m_strarrayDbfe != null)
     {
       rpds.m_iErrorCount = 1;
       return rpds;
     }
-    svchk.m_iCharset = dbf;
+    svchk.m_iCharset = iCharset;
     svchk.m_iFlags = iFlags;
     try
     {
-      rpds.m_iErrorCount = a1_dxbb(svchk, rpds, saInput, iLineLength, uu, verarbdateString);
+      rpds.m_iErrorCount = a1_dxbb(svchk, rpds, saInput, iVfmm, voszData, verarbdateString);
     }
     catch (Misc.PfdMaxErrorException e)
     {
@@ -7920,7 +7920,7 @@ public class A1Check {
 	// Out:
 	//			Anzahl der Fehler in Fehlerliste
 	// -----------------------------------------------------------------------------------------------
-	static int a1_dxbb(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz return_pfd_svchk_ds_ncsz, byte[] data, int offset, byte[] otherBytes, String verarbDateText) throws Misc.PfdMaxErrorException
+	static int a1_dxbb(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz return_pfd_svchk_ds_ncsz, byte[] data, int iVfmm, byte[] otherBytes, String verarbDateText) throws Misc.PfdMaxErrorException
 	{
 		// The processing date is parsed once and used for every date-dependent rule below, such as
 		// the 2021 and 2023 thresholds and the 150-year limit.
