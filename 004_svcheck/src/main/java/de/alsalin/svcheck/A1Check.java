@@ -604,14 +604,14 @@ public class A1Check {
         // 2) Opcode
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_cmp(s, i, Misc.m_bytearrayDXA1, (int) 0, (int) 4) != 0) { A1_ADD_ERROR(svchk, 37); }
+        if (Misc.pfd_svchk_cmp(s, i, Misc.m_bytearrayDXA1, 0, 4) != 0) { A1_ADD_ERROR(svchk, 37); }
         i += 4;
 
         ////////////////////////////////////////////////////////////////////
         // 3) Versionsnummer
         ////////////////////////////////////////////////////////////////////
 
-        version = (int) Misc.pfd_svchk_get_int(s, i, (int) 6);
+        version = Misc.pfd_svchk_get_int(s, i, 6);
         // Each version is valid only within its own window of processing dates. Unknown versions
         // get 111, but parsing continues.
         if (version == 10100)
@@ -646,7 +646,7 @@ public class A1Check {
         // 4) BBNr. Verarbeitende Stelle
         ////////////////////////////////////////////////////////////////////
 
-        int bbnr_vst = (int) Misc.pfd_svchk_get_bbnr(s, i, (int) 8);
+        int bbnr_vst = Misc.pfd_svchk_get_bbnr(s, i, 8);
         if (bbnr_vst == -1) { A1_ADD_ERROR(svchk, 112); }
         else
         {
@@ -654,28 +654,28 @@ public class A1Check {
             // instead.
             if (s[i] == 65)
             {
-                if (Misc.pfd_svchk_special_betrnr((int) bbnr_vst, (int) 0) != 0) { A1_ADD_ERROR(svchk, 113); }
+                if (Misc.pfd_svchk_special_betrnr(bbnr_vst, 0) != 0) { A1_ADD_ERROR(svchk, 113); }
             }
-            else if (Misc.pfd_svchk_betrnr((int) bbnr_vst, (long) 1, (int) 0) != 0) { A1_ADD_ERROR(svchk, 112); }
+            else if (Misc.pfd_svchk_betrnr(bbnr_vst, 1, 0) != 0) { A1_ADD_ERROR(svchk, 112); }
         }
         i += 8;
         // The 7 bytes after each 8-digit number must be empty.
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 7) != true) { A1_ADD_ERROR(svchk, 112); }
+        if (Misc.pfd_svchk_is_empty(s, i, 7) != true) { A1_ADD_ERROR(svchk, 112); }
         i += 7;
 
         ////////////////////////////////////////////////////////////////////
         // 5) BBNr. Sendungsstelle
         ////////////////////////////////////////////////////////////////////
 
-        int bbnr_snd = (int) Misc.pfd_svchk_get_bbnr(s, i, (int) 8);
+        int bbnr_snd = Misc.pfd_svchk_get_bbnr(s, i, 8);
         if (bbnr_snd == -1) { A1_ADD_ERROR(svchk, 115); }
         else
         {
             if (s[i] == 65)
             {
-                if (Misc.pfd_svchk_special_betrnr((int) bbnr_snd, (int) 0) != 0) { A1_ADD_ERROR(svchk, 116); }
+                if (Misc.pfd_svchk_special_betrnr(bbnr_snd, 0) != 0) { A1_ADD_ERROR(svchk, 116); }
             }
-            else if (Misc.pfd_svchk_betrnr((int) bbnr_snd, (long) 1, (int) 0) != 0) { A1_ADD_ERROR(svchk, 115); }
+            else if (Misc.pfd_svchk_betrnr(bbnr_snd, 1, 0) != 0) { A1_ADD_ERROR(svchk, 115); }
 
             // These two sender numbers are always flagged with 117, even when they are otherwise
             // valid.
@@ -685,14 +685,14 @@ public class A1Check {
             }
         }
         i += 8;
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 7) != true) { A1_ADD_ERROR(svchk, 115); }
+        if (Misc.pfd_svchk_is_empty(s, i, 7) != true) { A1_ADD_ERROR(svchk, 115); }
         i += 7;
 
         ////////////////////////////////////////////////////////////////////
         // 6) Ursprungsdatum
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 38); }
+        if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 38); }
         i += 8;
 
         ////////////////////////////////////////////////////////////////////
@@ -712,14 +712,14 @@ public class A1Check {
         // 9) Ver-/Entschluesselungskennung
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 7) == true) { A1_ADD_ERROR(svchk, 39); }
+        if (Misc.pfd_svchk_is_empty(s, i, 7) == true) { A1_ADD_ERROR(svchk, 39); }
         i += 7;
 
         ////////////////////////////////////////////////////////////////////
         // 10) Pruefsumme
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 8) == true) { A1_ADD_ERROR(svchk, 40); }
+        if (Misc.pfd_svchk_is_empty(s, i, 8) == true) { A1_ADD_ERROR(svchk, 40); }
         i += 8;
 
         ////////////////////////////////////////////////////////////////////
@@ -727,7 +727,7 @@ public class A1Check {
         ////////////////////////////////////////////////////////////////////
 
         if (Misc.pfd_svchk_azvu(s, i, 32, svchk.m_iCharset) != 0) { A1_ADD_ERROR(svchk, 118); }
-        else if (Misc.pfd_svchk_is_empty(s, i, (int) 32)) { A1_ADD_ERROR(svchk, 41); }
+        else if (Misc.pfd_svchk_is_empty(s, i, 32)) { A1_ADD_ERROR(svchk, 41); }
         i += 32;
 
         ////////////////////////////////////////////////////////////////////
@@ -735,7 +735,7 @@ public class A1Check {
         ////////////////////////////////////////////////////////////////////
 
         if (Misc.pfd_svchk_azvu(s, i, 20, svchk.m_iCharset) != 0) { A1_ADD_ERROR(svchk, 121); }
-        else  if (Misc.pfd_svchk_is_empty(s, i, (int) 20)) { A1_ADD_ERROR(svchk, 42); }
+        else  if (Misc.pfd_svchk_is_empty(s, i, 20)) { A1_ADD_ERROR(svchk, 42); }
         i += 20;
 
         ////////////////////////////////////////////////////////////////////
@@ -768,7 +768,7 @@ public class A1Check {
 
         boolean bvon = false;
         // true, wenn das folgende Namensfeld denselben Inhalt hat
-        switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+        switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
         {
             case -11: A1_ADD_ERROR(svchk, 131); break;
             case -9:  A1_ADD_ERROR(svchk, 134); break;
@@ -788,7 +788,7 @@ public class A1Check {
         // 16) Namensbestandteil
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+        switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
         {
             case -11: A1_ADD_ERROR(svchk, 142); break;
             case -10: A1_ADD_ERROR(svchk, 143); break;
@@ -852,7 +852,7 @@ public class A1Check {
         // 20) Namensbestandteil
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+        switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
         {
             case -11: A1_ADD_ERROR(svchk, 168); break;
             case -10: A1_ADD_ERROR(svchk, 169); break;
@@ -873,7 +873,7 @@ public class A1Check {
         // 21) Geburtsdatum
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 47); }
+        if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 47); }
         i += 8;
 
         ////////////////////////////////////////////////////////////////////
@@ -890,7 +890,7 @@ public class A1Check {
         // 23) Sozialversicherungsnummer
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 12) != true)
+        if (Misc.pfd_svchk_is_empty(s, i, 12) != true)
         {
             switch (Misc.pfd_svchk_svnr(s, i, 0, 0).m_iReturn)
             {
@@ -908,11 +908,11 @@ public class A1Check {
         // 24) Bundes-Land-Kennzeichen
         ////////////////////////////////////////////////////////////////////
 
-        int ldkz = (int) Misc.pfd_svchk_get_int(s, i, (int) 3);
+        int ldkz = Misc.pfd_svchk_get_int(s, i, 3);
         if (ldkz == -1) { A1_ADD_ERROR(svchk, 189); }
         else
         {
-            if (Misc.pfd_svchk_ldkz_key((int) ldkz, (int) verarb_date_r.m_iVerarbDate) == 1)
+            if (Misc.pfd_svchk_ldkz_key(ldkz, verarb_date_r.m_iVerarbDate) == 1)
             {
                 A1_ADD_ERROR(svchk, 189);
             }
@@ -935,7 +935,7 @@ public class A1Check {
         // 25) Anzahl Personen
         ////////////////////////////////////////////////////////////////////
 
-        int sz = (int) s[i] - 48;
+        int sz = s[i] - 48;
         // The person count is a single ASCII digit ('0' is 48), and only 1 or 2 is valid.
         if ((sz != 1) && (sz != 2))
         { A1_ADD_ERROR(svchk, 49); }
@@ -959,7 +959,7 @@ public class A1Check {
             // 26) Identifikation Person
             ////////////////////////////////////////////////////////////////////
 
-            int perns = (int) Misc.pfd_svchk_get_int(s, i, (int) 1);
+            int perns = Misc.pfd_svchk_get_int(s, i, 1);
             if ((perns != 1) && (perns != 2))
             {
                 A1_ADD_ERROR_IDX(svchk, 190, z);
@@ -981,7 +981,7 @@ public class A1Check {
             // 27) Strasse
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -10: if ((perns != 1) && (version >= 10400)) { A1_ADD_ERROR(svchk, 222); } else { A1_ADD_ERROR(svchk, 200); } break;
                 case -9: if ((perns != 1) && (version >= 10400)) { A1_ADD_ERROR(svchk, 221); } else { A1_ADD_ERROR(svchk, 199); } break;
@@ -999,7 +999,7 @@ public class A1Check {
             // 28) Haus-Nummer
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+            switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
             {
                 case -4:
                 case -3: if ((perns != 1) && (version >= 10400)) { A1_ADD_ERROR(svchk, 228); } else { A1_ADD_ERROR(svchk, 203); } break;
@@ -1034,7 +1034,7 @@ public class A1Check {
             // 32) Staatenschluessel
             ////////////////////////////////////////////////////////////////////
 
-            r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, (int) verarb_date_r.m_iVerarbDate);
+            r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, verarb_date_r.m_iVerarbDate);
 
             int wohnort_chh = r_sasc.m_iSasc;
 
@@ -1049,7 +1049,7 @@ public class A1Check {
             // states.
             if ((version >= 10300) && (perns == 2))
             {
-                if (Misc.pfd_svchk_is_zulaessiger_euro_staat((int) wohnort_chh) == false)
+                if (Misc.pfd_svchk_is_zulaessiger_euro_staat(wohnort_chh) == false)
                 {
                     if ((perns != 1) && (version >= 10400)) { A1_ADD_ERROR(svchk, 263); }
                     else                                    { A1_ADD_ERROR(svchk, 212); }
@@ -1061,7 +1061,7 @@ public class A1Check {
             // 33) Postleitzahl
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_plz2(s, plz_begin, (int) 10, (int) wohnort_chh, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_plz2(s, plz_begin, 10, wohnort_chh, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -1: { A1_ADD_ERROR_IDX(svchk, 50, z); break; }
                 // A missing postcode is an error only for person 1.
@@ -1074,7 +1074,7 @@ public class A1Check {
             // 34) Wohnort
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_ort2(s, ort_begin, 34, svchk.m_iCharset, (int) wohnort_chh, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_ort2(s, ort_begin, 34, svchk.m_iCharset, wohnort_chh, verarb_date_r.m_iVerarbDate))
             {
                 case -5: if ((perns != 1) && (version >= 10400)) { A1_ADD_ERROR(svchk, 254); } else { A1_ADD_ERROR(svchk, 210); } break;
                 case -4: if ((perns != 1) && (version >= 10400)) A1_ADD_ERROR(svchk, 252); else A1_ADD_ERROR(svchk, 209); break;
@@ -1087,7 +1087,7 @@ public class A1Check {
             // 35) Adressenzusatz
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_is_empty(s, i, (int) 100) != true) { A1_ADD_ERROR_IDX(svchk, 52, z); }
+            if (Misc.pfd_svchk_is_empty(s, i, 100) != true) { A1_ADD_ERROR_IDX(svchk, 52, z); }
             i += 100;
 
         }
@@ -1096,7 +1096,7 @@ public class A1Check {
         // 36) Anzahl alternative Adressen
         ////////////////////////////////////////////////////////////////////
 
-        int sz2 = (int) s[i] - 48;
+        int sz2 = s[i] - 48;
         if (version < 10300)
         {
             if ((sz2 != 0) && (sz2 != 1)) { A1_ADD_ERROR(svchk, 53); }
@@ -1130,7 +1130,7 @@ public class A1Check {
             ////////////////////////////////////////////////////////////////////
 
             bvon = false;
-            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
             {
                 case -11: A1_ADD_ERROR(svchk, 231); break;
                 case -9:  A1_ADD_ERROR(svchk, 234); break;
@@ -1150,7 +1150,7 @@ public class A1Check {
             // 39) Namensbestandteil
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+            switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
             {
                 case -11: A1_ADD_ERROR(svchk, 245); break;
                 case -10: A1_ADD_ERROR(svchk, 246); break;
@@ -1170,7 +1170,7 @@ public class A1Check {
             // 40) Strasse
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -1:  break;
                 case -2:  A1_ADD_ERROR(svchk, 253); break;
@@ -1189,7 +1189,7 @@ public class A1Check {
             // 41) Hausnummer
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+            switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
             {
                 case -1: A1_ADD_ERROR(svchk, 260); break;
                 case -2: A1_ADD_ERROR(svchk, 262); break;
@@ -1224,7 +1224,7 @@ public class A1Check {
             // 45) Staatenschluessel
             ////////////////////////////////////////////////////////////////////
 
-            Misc.Return_pfd_svchk_sasc_ldkz r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, (int) verarb_date_r.m_iVerarbDate);
+            Misc.Return_pfd_svchk_sasc_ldkz r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, verarb_date_r.m_iVerarbDate);
 
             int wohnort_chh = r_sasc.m_iSasc;
 
@@ -1236,7 +1236,7 @@ public class A1Check {
             // 46) Postleitzahl
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_plz2(s, plz_begin2, (int) 10, (int) wohnort_chh, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_plz2(s, plz_begin2, 10, wohnort_chh, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -2: A1_ADD_ERROR(svchk, 267); break;
                 case -3: A1_ADD_ERROR(svchk, 271); break;
@@ -1248,7 +1248,7 @@ public class A1Check {
             // 47) Wohnort
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_ort2(s, ort_begin, 34, svchk.m_iCharset, (int) wohnort_chh, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_ort2(s, ort_begin, 34, svchk.m_iCharset, wohnort_chh, verarb_date_r.m_iVerarbDate))
             {
                 case -2: A1_ADD_ERROR(svchk, 273); break;
                 case -3: A1_ADD_ERROR(svchk, 274); break;
@@ -1261,7 +1261,7 @@ public class A1Check {
             // 48) Adressenzusatz
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_is_empty(s, i, (int) 100) != true) { A1_ADD_ERROR(svchk, 60); }
+            if (Misc.pfd_svchk_is_empty(s, i, 100) != true) { A1_ADD_ERROR(svchk, 60); }
             i += 100;
 
         }
@@ -1272,14 +1272,14 @@ public class A1Check {
         {
             // Reads an 8-digit number at offset 30 of the attachment. It is used only to restrict
             // which senders may carry bank details.
-            org_ab = (int) Misc.pfd_svchk_get_bbnr(attach_s, (int) 30, (int) 8);
+            org_ab = Misc.pfd_svchk_get_bbnr(attach_s, 30, 8);
         }
 
         ////////////////////////////////////////////////////////////////////
         // 49) Anzahl Bankverbindungen
         ////////////////////////////////////////////////////////////////////
 
-        sz = (int) s[i] - 48;
+        sz = s[i] - 48;
         if ((sz < 0) || (sz > 2))
         { A1_ADD_ERROR(svchk, 61); }
         i++;
@@ -1308,16 +1308,16 @@ public class A1Check {
                 // Before 1.2, two bank entries leave the first 116-byte group empty.
                 if ((sz == 2) && (version < 10200))
                 {
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 116) != true) { A1_ADD_ERROR(svchk, 100); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 116) != true) { A1_ADD_ERROR(svchk, 100); }
                     i += 116;
                 }
                 else
                 {
 
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 30) == true) { A1_ADD_ERROR(svchk, 101); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 30) == true) { A1_ADD_ERROR(svchk, 101); }
                     i += 30;
 
-                    switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: break;
                         case -2: A1_ADD_ERROR(svchk, 334); break;
@@ -1332,7 +1332,7 @@ public class A1Check {
                     }
                     i += 33;
 
-                    switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+                    switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
                     {
                         case -1: A1_ADD_ERROR(svchk, 341); break;
                         case -2: A1_ADD_ERROR(svchk, 342); break;
@@ -1341,14 +1341,14 @@ public class A1Check {
                     }
                     i += 9;
 
-                    switch (Misc.pfd_svchk_plz2(s, i, (int) 10, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_plz2(s, i, 10, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: A1_ADD_ERROR(svchk, 102); break;
                         case -2: A1_ADD_ERROR(svchk, 344); break;
                     }
                     i += 10;
 
-                    switch (Misc.pfd_svchk_ort2(s, i, (int) 34, svchk.m_iCharset, (int) 0, verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_ort2(s, i, 34, svchk.m_iCharset, 0, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: break;
                         case -2: A1_ADD_ERROR(svchk, 345); break;
@@ -1360,10 +1360,10 @@ public class A1Check {
 
                 }
 
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 30) == true) { A1_ADD_ERROR(svchk, 65); }
+                if (Misc.pfd_svchk_is_empty(s, i, 30) == true) { A1_ADD_ERROR(svchk, 65); }
                 i += 30;
 
-                switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                 {
                     case -1: break;
                     case -2: A1_ADD_ERROR(svchk, 352); break;
@@ -1378,7 +1378,7 @@ public class A1Check {
                 }
                 i += 33;
 
-                switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+                switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
                 {
                     case -1: A1_ADD_ERROR(svchk, 358); break;
                     case -2: A1_ADD_ERROR(svchk, 359); break;
@@ -1387,14 +1387,14 @@ public class A1Check {
                 }
                 i += 9;
 
-                switch (Misc.pfd_svchk_plz2(s, i, (int) 10, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                switch (Misc.pfd_svchk_plz2(s, i, 10, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                 {
                     case -1: A1_ADD_ERROR(svchk, 66); break;
                     case -2: A1_ADD_ERROR(svchk, 361); break;
                 }
                 i += 10;
 
-                switch (Misc.pfd_svchk_ort2(s, i, (int) 34, svchk.m_iCharset, (int) 0, verarb_date_r.m_iVerarbDate))
+                switch (Misc.pfd_svchk_ort2(s, i, 34, svchk.m_iCharset, 0, verarb_date_r.m_iVerarbDate))
                 {
                     case -1: break;
                     case -2: A1_ADD_ERROR(svchk, 362); break;
@@ -1407,10 +1407,10 @@ public class A1Check {
                 if (sz == 2)
                 {
 
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 30) == true) { A1_ADD_ERROR(svchk, 62); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 30) == true) { A1_ADD_ERROR(svchk, 62); }
                     i += 30;
 
-                    switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: break;
                         case -2: A1_ADD_ERROR(svchk, 314); break;
@@ -1425,7 +1425,7 @@ public class A1Check {
                     }
                     i += 33;
 
-                    switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+                    switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
                     {
                         case -1: A1_ADD_ERROR(svchk, 320); break;
                         case -2: A1_ADD_ERROR(svchk, 321); break;
@@ -1434,14 +1434,14 @@ public class A1Check {
                     }
                     i += 9;
 
-                    switch (Misc.pfd_svchk_plz2(s, i, (int) 10, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_plz2(s, i, 10, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: A1_ADD_ERROR(svchk, 63); break;
                         case -2: A1_ADD_ERROR(svchk, 323); break;
                     }
                     i += 10;
 
-                    switch (Misc.pfd_svchk_ort2(s, i, (int) 34, svchk.m_iCharset, (int) 0, (int) verarb_date_r.m_iVerarbDate))
+                    switch (Misc.pfd_svchk_ort2(s, i, 34, svchk.m_iCharset, 0, verarb_date_r.m_iVerarbDate))
                     {
                         case -1: break;
                         case -2: A1_ADD_ERROR(svchk, 324); break;
@@ -1451,7 +1451,7 @@ public class A1Check {
                     }
                     i += 34;
 
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 17) == true) { A1_ADD_ERROR(svchk, 328); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 17) == true) { A1_ADD_ERROR(svchk, 328); }
                     else
                     {
                         switch (Misc.pfd_svchk_mnrbv(s, i).m_iReturn)
@@ -1466,11 +1466,11 @@ public class A1Check {
                 }
                 else
                 {
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 133) != true) { A1_ADD_ERROR(svchk, 64); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 133) != true) { A1_ADD_ERROR(svchk, 64); }
                     i += 133;
                 }
 
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 100) != true) { A1_ADD_ERROR(svchk, 67); }
+                if (Misc.pfd_svchk_is_empty(s, i, 100) != true) { A1_ADD_ERROR(svchk, 67); }
                 i += 100;
             }
             else
@@ -1481,7 +1481,7 @@ public class A1Check {
 
                 if (sz == 2)
                 {
-                    if (Misc.pfd_svchk_is_empty(s, i, (int) 17) == true) { A1_ADD_ERROR(svchk, 328); }
+                    if (Misc.pfd_svchk_is_empty(s, i, 17) == true) { A1_ADD_ERROR(svchk, 328); }
                     else
                     {
                         switch (Misc.pfd_svchk_mnrbv(s, i).m_iReturn)
@@ -1495,7 +1495,7 @@ public class A1Check {
                 // stay fixed.
                 i += 17;
 
-                int bbnr_ab = (int) Misc.pfd_svchk_get_bbnr(s, i, (int) 8);
+                int bbnr_ab = Misc.pfd_svchk_get_bbnr(s, i, 8);
                 if (bbnr_ab == -1)
                 {
                     if (sz == 1)
@@ -1509,7 +1509,7 @@ public class A1Check {
                 }
                 else
                 {
-                    if (Misc.pfd_svchk_betrnr((int) bbnr_ab, (long) 1, (int) verarb_date_r.m_iVerarbDate) != 0)
+                    if (Misc.pfd_svchk_betrnr(bbnr_ab, 1, verarb_date_r.m_iVerarbDate) != 0)
                     {
                         if (sz == 1)
                         {
@@ -1522,7 +1522,7 @@ public class A1Check {
                     }
                 }
                 i += 8;
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 7) != true)
+                if (Misc.pfd_svchk_is_empty(s, i, 7) != true)
                 {
                     if (sz == 1)
                     {
@@ -1535,7 +1535,7 @@ public class A1Check {
                 }
                 i += 7;
 
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 85) != true) { A1_ADD_ERROR(svchk, 67); }
+                if (Misc.pfd_svchk_is_empty(s, i, 85) != true) { A1_ADD_ERROR(svchk, 67); }
                 i += 85;
             }
         }
@@ -1543,14 +1543,14 @@ public class A1Check {
         {
             // With no bank details, the sender numbers handled here are flagged.
             if (bbnr_snd == 66667777) { A1_ADD_ERROR(svchk, 265); }
-            else if (Misc.pfd_bv_get_bvn(bbnr_snd, (int) 0) > 0) { A1_ADD_ERROR(svchk, 268); }
+            else if (Misc.pfd_bv_get_bvn(bbnr_snd, 0) > 0) { A1_ADD_ERROR(svchk, 268); }
         }
 
         ////////////////////////////////////////////////////////////////////
         // 51) Staatenschluessel fuer Geburtsort
         ////////////////////////////////////////////////////////////////////
 
-        Misc.Return_pfd_svchk_sasc_ldkz r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, (int) verarb_date_r.m_iVerarbDate);
+        Misc.Return_pfd_svchk_sasc_ldkz r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, verarb_date_r.m_iVerarbDate);
 
         if (r_sasc.m_iReturn != 0) { A1_ADD_ERROR(svchk, 68); }
 
@@ -1586,14 +1586,14 @@ public class A1Check {
         {
             if (kk_vorhanden)
             {
-                if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 368); }
+                if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 368); }
             }
         }
         else if (kk_vorhanden)
         {
             // From 1.2, the start date is read as a plain number. Zero or an unreadable value
             // counts as missing.
-            gueltig_ab = (int) Misc.pfd_svchk_get_int(s, i, (int) 8);
+            gueltig_ab = Misc.pfd_svchk_get_int(s, i, 8);
             if (gueltig_ab <= 0) { A1_ADD_ERROR(svchk, 370); }
         }
         i += 8;
@@ -1605,7 +1605,7 @@ public class A1Check {
 
         if (kk_vorhanden)
         {
-            gueltig_bis = (int) Misc.pfd_svchk_get_date2(s, i, (int) 1);
+            gueltig_bis = Misc.pfd_svchk_get_date2(s, i, 1);
             if (version < 10200)
             {
                 if (gueltig_bis <= 0) { A1_ADD_ERROR(svchk, 371); }
@@ -1628,7 +1628,7 @@ public class A1Check {
         // 55) Betriebsnummer
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_get_int(s, i, (int) 5) <= 0) { A1_ADD_ERROR(svchk, 69); }
+        if (Misc.pfd_svchk_get_int(s, i, 5) <= 0) { A1_ADD_ERROR(svchk, 69); }
         i += 5;
 
         ////////////////////////////////////////////////////////////////////
@@ -1637,7 +1637,7 @@ public class A1Check {
 
         if (version < 10400)
         {
-            sz = (int) s[i] - 48;
+            sz = s[i] - 48;
             if ((sz < 0) || (sz > 3))
             { A1_ADD_ERROR(svchk, 70); }
         }
@@ -1654,7 +1654,7 @@ public class A1Check {
             }
             else
             {
-                sz = (int) s[i] - 48;
+                sz = s[i] - 48;
             }
 
             if ((sz < 0) || (sz > 11))
@@ -1680,7 +1680,7 @@ public class A1Check {
             // ab Version 1.4 ist das Feld nicht gefuellt
             if (version < 10400)
             {
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 30) == true) { A1_ADD_ERROR_IDX(svchk, 71, z); }
+                if (Misc.pfd_svchk_is_empty(s, i, 30) == true) { A1_ADD_ERROR_IDX(svchk, 71, z); }
             }
             i += 30;
 
@@ -1688,7 +1688,7 @@ public class A1Check {
             // 58) Strasse
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -1: break;
                 case -2: A1_ADD_ERROR_IDX(svchk, 376, z); break;
@@ -1707,7 +1707,7 @@ public class A1Check {
             // 59) Haus-Nummer
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+            switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
             {
                 case -1: A1_ADD_ERROR_IDX(svchk, 382, z); break;
                 case -2: A1_ADD_ERROR_IDX(svchk, 383, z); break;
@@ -1726,7 +1726,7 @@ public class A1Check {
             // 61) Postleitzahl
             ////////////////////////////////////////////////////////////////////
 
-            int plz_begin3 = (int) i;
+            int plz_begin3 = i;
 
             i += 10;
 
@@ -1734,7 +1734,7 @@ public class A1Check {
             // 62) Wohnort
             ////////////////////////////////////////////////////////////////////
 
-            int ort_begin3 = (int) i;
+            int ort_begin3 = i;
 
             i += 34;
 
@@ -1742,7 +1742,7 @@ public class A1Check {
             // 63) Staatenschluessel
             ////////////////////////////////////////////////////////////////////
 
-            r_ldkz = Misc.pfd_svchk_sasc_n_ldkz(s, i, (int) verarb_date_r.m_iVerarbDate);
+            r_ldkz = Misc.pfd_svchk_sasc_n_ldkz(s, i, verarb_date_r.m_iVerarbDate);
 
             int ort_chh3     = r_ldkz.m_iSasc;
             int ort_ruecklauf = r_ldkz.m_iReturn;
@@ -1757,7 +1757,7 @@ public class A1Check {
             // 64) Postleitzahl
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_plz2(s, plz_begin3, (int) 10, (int) ort_chh3, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_plz2(s, plz_begin3, 10, ort_chh3, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
             {
                 case -1: if (version < 10400) A1_ADD_ERROR_IDX(svchk, 72, z); break;
                 case -2: A1_ADD_ERROR_IDX(svchk, 385, z); break;
@@ -1769,7 +1769,7 @@ public class A1Check {
             // 65) Wohnort
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_ort2(s, ort_begin3, (int) 34, svchk.m_iCharset, (int) ort_chh3, (int) verarb_date_r.m_iVerarbDate))
+            switch (Misc.pfd_svchk_ort2(s, ort_begin3, 34, svchk.m_iCharset, ort_chh3, verarb_date_r.m_iVerarbDate))
             {
                 case -1: break;
                 case -2: A1_ADD_ERROR_IDX(svchk, 388, z); break;
@@ -1784,7 +1784,7 @@ public class A1Check {
 
             if (version >= 10400)		// Ab Version 1.4 muss ein Name eingetragen werden
             {
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 50) == true)
+                if (Misc.pfd_svchk_is_empty(s, i, 50) == true)
                 {
                     A1_ADD_ERROR_IDX(svchk, 71, z);
                 }
@@ -1792,14 +1792,14 @@ public class A1Check {
             else
             {
                 // Before 1.4 the name field must stay empty.
-                if (Misc.pfd_svchk_is_empty(s, i, (int) 50) != true) { A1_ADD_ERROR_IDX(svchk, 74, z); }
+                if (Misc.pfd_svchk_is_empty(s, i, 50) != true) { A1_ADD_ERROR_IDX(svchk, 74, z); }
             }
             i += 50;
 
             ////////////////////////////////////////////////////////////////////
             // 67) Name Annahmestelle
             ////////////////////////////////////////////////////////////////////
-            if (Misc.pfd_svchk_is_empty(s, i, (int) 50) != true) { A1_ADD_ERROR_IDX(svchk, 74, z); }
+            if (Misc.pfd_svchk_is_empty(s, i, 50) != true) { A1_ADD_ERROR_IDX(svchk, 74, z); }
             i += 50;
         }
 
@@ -1819,7 +1819,7 @@ public class A1Check {
         // 69) Vorliegende Zuweisungsschluessel
         ////////////////////////////////////////////////////////////////////
 
-        sz2 = (int) s[i] - 48;
+        sz2 = s[i] - 48;
         if ((sz2 < 0) || (sz2 > 5))
         { A1_ADD_ERROR(svchk, 75); }
         else
@@ -1847,7 +1847,7 @@ public class A1Check {
             // 70) Gueltig ab
             ////////////////////////////////////////////////////////////////////
 
-            int tmpvon = (int) Misc.pfd_svchk_get_date(s, i, (int) 1);
+            int tmpvon = Misc.pfd_svchk_get_date(s, i, 1);
             if (tmpvon == -1) { A1_ADD_ERROR_IDX(svchk, 76, z); }
             i += 8;
 
@@ -1855,7 +1855,7 @@ public class A1Check {
             // 71) Gueltig bis
             ////////////////////////////////////////////////////////////////////
 
-            int tmpbis = (int) Misc.pfd_svchk_get_date(s, i, (int) 1);
+            int tmpbis = Misc.pfd_svchk_get_date(s, i, 1);
             if (tmpbis == -1)           { A1_ADD_ERROR_IDX(svchk, 77, z); }
             else if (tmpbis < tmpvon)   { A1_ADD_ERROR(svchk, 396); }
             i += 8;
@@ -1874,7 +1874,7 @@ public class A1Check {
         // 73) Anzahl befreite Zeitraeume
         ////////////////////////////////////////////////////////////////////
 
-        sz = (int) s[i] - 48;
+        sz = s[i] - 48;
         if ((sz != 0) && (sz != 1)) { A1_ADD_ERROR(svchk, 79); }
         i++;
 
@@ -1903,7 +1903,7 @@ public class A1Check {
             ////////////////////////////////////////////////////////////////////
 
             bvon = false;
-            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, (int) 14))
+            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
             {
                 case -11: A1_ADD_ERROR(svchk, 406); break;
                 case -9:  A1_ADD_ERROR(svchk, 409); break;
@@ -1987,35 +1987,35 @@ public class A1Check {
             // 80) Von
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 83); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 83); }
             i += 8;
 
             ////////////////////////////////////////////////////////////////////
             // 81) Bis
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 84); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 84); }
             i += 8;
 
             ////////////////////////////////////////////////////////////////////
             // 82) VSFF1
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 85); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 85); }
             i += 8;
 
             ////////////////////////////////////////////////////////////////////
             // 83) VSFF2
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 86); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 86); }
             i += 8;
 
             ////////////////////////////////////////////////////////////////////
             // 84) VSFF3
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 87); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 87); }
             i += 8;
 
             ////////////////////////////////////////////////////////////////////
@@ -2029,7 +2029,7 @@ public class A1Check {
             // 86) Leerfeld
             ////////////////////////////////////////////////////////////////////
 
-            if (Misc.pfd_svchk_is_empty(s, i, (int) 100) != true) { A1_ADD_ERROR(svchk, 88); }
+            if (Misc.pfd_svchk_is_empty(s, i, 100) != true) { A1_ADD_ERROR(svchk, 88); }
             i += 100;
 
         }
@@ -2040,7 +2040,7 @@ public class A1Check {
 
         if (version < 10400)
         {
-            if (Misc.pfd_svchk_get_date(s, i, (int) 1) == -1) { A1_ADD_ERROR(svchk, 89); }
+            if (Misc.pfd_svchk_get_date(s, i, 1) == -1) { A1_ADD_ERROR(svchk, 89); }
         }
         i += 8;
 
@@ -2048,7 +2048,7 @@ public class A1Check {
         // 88) BGRFreinaus
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_get_int(s, i, (int) 5) <= 0) { A1_ADD_ERROR(svchk, 90); }
+        if (Misc.pfd_svchk_get_int(s, i, 5) <= 0) { A1_ADD_ERROR(svchk, 90); }
         i += 5;
 
         ////////////////////////////////////////////////////////////////////
@@ -2118,7 +2118,7 @@ public class A1Check {
         // 95) Zugewiesen
         ////////////////////////////////////////////////////////////////////
 
-        if (version < 10400 && Misc.pfd_svchk_is_empty(s, i, (int) 30) == true) { A1_ADD_ERROR(svchk, 91); }
+        if (version < 10400 && Misc.pfd_svchk_is_empty(s, i, 30) == true) { A1_ADD_ERROR(svchk, 91); }
         i += 30;
         // Skips 10 further bytes that are not checked.
         i += 10;
@@ -2127,7 +2127,7 @@ public class A1Check {
         // 96) AG-Strasse
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_str(s, i, (int) 33, (int) 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+        switch (Misc.pfd_svchk_str(s, i, 33, 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
         {
             case -1: break;
             case -2: A1_ADD_ERROR(svchk, 448); break;
@@ -2147,7 +2147,7 @@ public class A1Check {
         // 97) Hausnummer
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_hausnr(s, i, (int) 9, svchk.m_iCharset))
+        switch (Misc.pfd_svchk_hausnr(s, i, 9, svchk.m_iCharset))
         {
             case -1: A1_ADD_ERROR(svchk, 454); break;
             case -2: A1_ADD_ERROR(svchk, 455); break;
@@ -2183,7 +2183,7 @@ public class A1Check {
         // 101) Staatenschluessel
         ////////////////////////////////////////////////////////////////////
 
-        r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, (int) verarb_date_r.m_iVerarbDate);
+        r_sasc = Misc.pfd_svchk_sasc_n_ldkz(s, i, verarb_date_r.m_iVerarbDate);
 
         int ort_chh4 = r_sasc.m_iSasc;
         int ort_ruecklauf4 = r_sasc.m_iReturn;
@@ -2196,7 +2196,7 @@ public class A1Check {
         // 102) Postleitzahl
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_plz2(s, plz_begin4, 10, (int) ort_chh4, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate))
+        switch (Misc.pfd_svchk_plz2(s, plz_begin4, 10, ort_chh4, svchk.m_iCharset, verarb_date_r.m_iVerarbDate))
         {
             case -1: A1_ADD_ERROR(svchk, 92); break;
             case -2: A1_ADD_ERROR(svchk, 457); break;
@@ -2206,7 +2206,7 @@ public class A1Check {
         // 103) Ort
         ////////////////////////////////////////////////////////////////////
 
-        switch (Misc.pfd_svchk_ort2(s, ort_begin4, 34, svchk.m_iCharset, (int) ort_chh4, (int) verarb_date_r.m_iVerarbDate))
+        switch (Misc.pfd_svchk_ort2(s, ort_begin4, 34, svchk.m_iCharset, ort_chh4, verarb_date_r.m_iVerarbDate))
         {
             case -1: break;
             case -2: A1_ADD_ERROR(svchk, 458); break;
@@ -2219,7 +2219,7 @@ public class A1Check {
         // 104) Beitragsgruppen-Schluessel
         ////////////////////////////////////////////////////////////////////
 
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 20) == true) { A1_ADD_ERROR(svchk, 93); }
+        if (Misc.pfd_svchk_is_empty(s, i, 20) == true) { A1_ADD_ERROR(svchk, 93); }
         i += 20;
 
         ////////////////////////////////////////////////////////////////////
@@ -2263,14 +2263,14 @@ public class A1Check {
         // 108) Annahmestelle Bankverbindung
         ////////////////////////////////////////////////////////////////////
 
-        org_ab = (int) Misc.pfd_svchk_get_bbnr(s, i, (int) 8);
+        org_ab = Misc.pfd_svchk_get_bbnr(s, i, 8);
         if (org_ab == -1) { A1_ADD_ERROR(svchk, 466); }
         else
         {
-            if (Misc.pfd_svchk_betrnr((int) org_ab, (long) 1, (int) 0) != 0) { A1_ADD_ERROR(svchk, 466); }
+            if (Misc.pfd_svchk_betrnr(org_ab, 1, 0) != 0) { A1_ADD_ERROR(svchk, 466); }
         }
         i += 8;
-        if (Misc.pfd_svchk_is_empty(s, i, (int) 7) == true) { ; }
+        if (Misc.pfd_svchk_is_empty(s, i, 7) == true) { ; }
         else { A1_ADD_ERROR(svchk, 466); }
         i += 7;
 
@@ -2278,7 +2278,7 @@ public class A1Check {
         // 109) Anzahl zusaetzlicher Ansprechpartner
         ////////////////////////////////////////////////////////////////////
 
-        sz2 = (int) s[i] - 48;
+        sz2 = s[i] - 48;
         if ((sz2 != 0) && (sz2 != 1)) { A1_ADD_ERROR(svchk, 94); }
         i++;
 
@@ -2307,7 +2307,7 @@ public class A1Check {
             ////////////////////////////////////////////////////////////////////
 
             bvon = false;
-            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate, 14))
+            switch (Misc.pfd_svchk_vona(s, i, 30, Misc.pfd_svchk_cmp(s, i + 30, s, i, 30) == 0, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
             {
                 case -11: A1_ADD_ERROR(svchk, 474); break;
                 case -9:  A1_ADD_ERROR(svchk, 477); break;
@@ -2327,7 +2327,7 @@ public class A1Check {
             // 112) Namensbestandteil
             ////////////////////////////////////////////////////////////////////
 
-            switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, (int) verarb_date_r.m_iVerarbDate, 14))
+            switch (Misc.pfd_svchk_fmna(s, i, 30, svchk.m_iCharset, verarb_date_r.m_iVerarbDate, 14))
             {
                 case -11: A1_ADD_ERROR(svchk, 485); break;
                 case -10: A1_ADD_ERROR(svchk, 486); break;
@@ -2373,7 +2373,7 @@ public class A1Check {
         // 116) Beschaeftigungsart
         ////////////////////////////////////////////////////////////////////
 
-        sz = (int) Misc.pfd_svchk_get_int(s, i, (int) 2);
+        sz = Misc.pfd_svchk_get_int(s, i, 2);
         if ((sz < 1) || (sz > 22)) { A1_ADD_ERROR(svchk, 489); }
         i += 2;
 
@@ -2447,14 +2447,14 @@ public class A1Check {
 
             // When fewer than 3 bytes are counted as remaining, the key is read from a 3-byte copy
             // rather than straight from s.
-            if (data_length < 3) { buff = Misc.pfd_svchk_cpy(s, i, (int) data_length, 3); }
+            if (data_length < 3) { buff = Misc.pfd_svchk_cpy(s, i, data_length, 3); }
             else { buff = null; }
             // Returns -1 if the field is not numeric.
-            zstk = (int) Misc.pfd_svchk_get_int((buff == null) ? s : buff, (buff == null) ? i : 0, 3);
+            zstk = Misc.pfd_svchk_get_int((buff == null) ? s : buff, (buff == null) ? i : 0, 3);
             if (zstk == -1) { A1_ADD_ERROR(svchk, 182); }
             else
             {
-                if (Misc.pfd_svchk_ldkz_key((int) zstk, (int) verarb_date_r.m_iVerarbDate) == 1) { A1_ADD_ERROR(svchk, 182); }
+                if (Misc.pfd_svchk_ldkz_key(zstk, verarb_date_r.m_iVerarbDate) == 1) { A1_ADD_ERROR(svchk, 182); }
             }
             i += 3;
             // data_length is reduced along with i so that the fill comparison below uses only what
@@ -2505,7 +2505,7 @@ public class A1Check {
 
         // As with the key, a short tail is checked through a copy padded out to fill bytes, so a
         // truncated record is tested over the full fill width.
-        if (data_length < fill) { tt = Misc.pfd_svchk_cpy(s, i, (int) data_length, fill); }
+        if (data_length < fill) { tt = Misc.pfd_svchk_cpy(s, i, data_length, fill); }
         else { tt = null; }
         if (Misc.pfd_svchk_is_empty((tt == null) ? s : tt, (tt == null) ? i : 0, fill) != true) { A1_ADD_ERROR(svchk, 105); }
 
