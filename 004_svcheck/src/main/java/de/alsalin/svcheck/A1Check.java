@@ -6063,7 +6063,6 @@ public class A1Check {
             byte[] data, int offset, byte[] modifiedSvData, String verarbdateText)
                  throws Misc.PfdMaxErrorException
   {
-    int errorCount;
     int iFmna;
     int iVona;
     int iSasc;
@@ -6100,13 +6099,11 @@ public class A1Check {
       {
         if ((svchk.m_iFlags & 1) == 0)
         {
-          errorCount = Misc.pfd_svchk_add_error(svchk, 1038);
-          return errorCount;
+          return Misc.pfd_svchk_add_error(svchk, 1038);
         }
         if (SA1_LAENGE < 2448)
         {
-          errorCount = Misc.pfd_svchk_add_error(svchk, 1038);
-          return errorCount;
+          return Misc.pfd_svchk_add_error(svchk, 1038);
         }
       }
     }
@@ -7854,8 +7851,7 @@ public class A1Check {
         bufferpos++;
       }
     }
-    errorCount = svchk.m_iErrorCount;
-    return errorCount;
+    return svchk.m_iErrorCount;
   }
 
   /**
