@@ -1099,18 +1099,18 @@ public class A1Check {
 			}
 		}
 		pos1 = pos1 + 12;
-		int mob = Misc.pfd_svchk_get_int(data, pos1, 3);
-		if (mob == -1) {
+		int ldkz = Misc.pfd_svchk_get_int(data, pos1, 3);
+		if (ldkz == -1) {
 			A1_ADD_ERROR(sv, 186);
 		} else {
 			// A country key that decodes but is marked invalid for the processing date gets the
 			// same error as one that does not decode.
-			if (Misc.pfd_svchk_ldkz_key(mob, checkVerarbDate) == 1) {
+			if (Misc.pfd_svchk_ldkz_key(ldkz, checkVerarbDate) == 1) {
 				A1_ADD_ERROR(sv, 186);
 			}
 		}
 		pos1 = pos1 + 3;
-		switch (Misc.pfd_svchk_ort2(data, posOrtAbs, 34, sv.m_iCharset, mob, checkVerarbDate)) {
+		switch (Misc.pfd_svchk_ort2(data, posOrtAbs, 34, sv.m_iCharset, ldkz, checkVerarbDate)) {
 			case -2: A1_ADD_ERROR(sv, 172); break;
 			case -3: A1_ADD_ERROR(sv, 173); break;
 			case -4: A1_ADD_ERROR(sv, 175); break;
@@ -1895,15 +1895,15 @@ public class A1Check {
 			A1_ADD_ERROR(sv, 393);
 		}
 		pos1 = pos1 + 1;
-		int kante = data[pos1] - 48;
-		if (!((kante == 0) || (kante == 1))) {
+		int iPersBlock = data[pos1] - 48;
+		if (!((iPersBlock == 0) || (iPersBlock == 1))) {
 			A1_ADD_ERROR(sv, 79);
 		}
 		pos1 = pos1 + 1;
 		// The optional person block takes 262 bytes: 1+30+30+20+20+20 + 5*8 dates + 1 + 100.
-		laenge = laenge - (kante * 262);
-		pdc.m_iDataLength = pdc.m_iDataLength + (kante * 262);
-		if (kante == 1) {
+		laenge = laenge - (iPersBlock * 262);
+		pdc.m_iDataLength = pdc.m_iDataLength + (iPersBlock * 262);
+		if (iPersBlock == 1) {
 			if (form_version < 10300) {
 				if (data[pos1] != 'M' && data[pos1] != 'W' && data[pos1] != 'X') {
 					A1_ADD_ERROR(sv, 395);
@@ -2123,15 +2123,15 @@ public class A1Check {
 			A1_ADD_ERROR(sv, 462);
 		}
 		pos1 = pos1 + 7;
-		kante = data[pos1] - 48;
-		if (!((kante == 0) || (kante == 1))) {
+		iPersBlock = data[pos1] - 48;
+		if (!((iPersBlock == 0) || (iPersBlock == 1))) {
 			A1_ADD_ERROR(sv, 94);
 		}
 		pos1 = pos1 + 1;
 		// The second optional person block takes 161 bytes: 1+30+30+100.
-		laenge = laenge - (kante * 161);
-		pdc.m_iDataLength = pdc.m_iDataLength + (kante * 161);
-		if (kante == 1) {
+		laenge = laenge - (iPersBlock * 161);
+		pdc.m_iDataLength = pdc.m_iDataLength + (iPersBlock * 161);
+		if (iPersBlock == 1) {
 			if (form_version < 10300) {
 				if (data[pos1] != 'M' && data[pos1] != 'W' && data[pos1] != 'X') {
 					A1_ADD_ERROR(sv, 463);
@@ -3200,7 +3200,7 @@ public class A1Check {
         int iSasc;
         int iSasc2;
         int iBetrno;
-        int iZaehler;
+        int version;
         int iGueltab;
         int iAnzOrt1;
         int iAnzOrt2;
@@ -3217,7 +3217,7 @@ public class A1Check {
         int iPlz2Offset;
         int iReserveLen;
         int iExtra;
-        int mchr;
+        int orgKz;
 
         boolean bCharsetIsJa;
         boolean bVonaError = false;
@@ -3272,16 +3272,16 @@ public class A1Check {
         offset += 4;
 
         /*** Version des Satzaufbaus ********************************************/
-        iZaehler = Misc.pfd_svchk_get_int(data, offset, 6);
+        version = Misc.pfd_svchk_get_int(data, offset, 6);
 
-        if (iZaehler == 10100)
+        if (version == 10100)
         {
             if (get_verarbdate.m_iVerarbDate >= 20191001)
             {
                 A1_ADD_ERROR(svchk, 554);
             }
         }
-        else if (iZaehler == 10200)
+        else if (version == 10200)
         {
             if (get_verarbdate.m_iVerarbDate < 20190701)
             {
@@ -3293,7 +3293,7 @@ public class A1Check {
                 A1_ADD_ERROR(svchk, 554);
             }
         }
-        else if (iZaehler == 10301)
+        else if (version == 10301)
         {
             if (get_verarbdate.m_iVerarbDate < 20200101)
             {
@@ -3441,7 +3441,7 @@ public class A1Check {
         offset++;
 
         /*** Form der Anrede ****************************************************/
-        if (iZaehler < 10200)
+        if (version < 10200)
         {
             if (data[offset] != 'M' && data[offset] != 'W' && data[offset] != 'X')
             {
@@ -3586,7 +3586,7 @@ public class A1Check {
         switch (Misc.pfd_svchk_fmna(data, offset, 30, svchk.m_iCharset, get_verarbdate.m_iVerarbDate, 14))
         {
             case -1:
-                if (iZaehler < 10200)
+                if (version < 10200)
                 {
                     A1_ADD_ERROR(svchk, 502);
                 }
@@ -3707,20 +3707,20 @@ public class A1Check {
 
         for (iIdx=1; iIdx<=iAnzOrt1; iIdx++)
         {
-            mchr = Misc.pfd_svchk_get_int(data, offset, 1);
+            orgKz = Misc.pfd_svchk_get_int(data, offset, 1);
 
-            if (mchr != 1 && mchr != 2)
+            if (orgKz != 1 && orgKz != 2)
             {
                 A1_ADD_ERROR_IDX(svchk, 630, iIdx);
             }
 
             // From layout 10301 on, a single address must be kind 1, and two addresses must sum to
             // 3, which means one of kind 1 and one of kind 2.
-            iCntOrt1 += mchr;
+            iCntOrt1 += orgKz;
 
-            if (iZaehler >= 10301)
+            if (version >= 10301)
             {
-                if (iAnzOrt1 == 1 && mchr != 1)
+                if (iAnzOrt1 == 1 && orgKz != 1)
                 {
                     A1_ADD_ERROR_IDX(svchk, 499, iIdx);
                 }
@@ -3737,7 +3737,7 @@ public class A1Check {
             switch (Misc.pfd_svchk_str(data, offset, 33, 0, svchk.m_iCharset, get_verarbdate.m_iVerarbDate))
             {
                 case -2:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 655);
                     }
@@ -3748,7 +3748,7 @@ public class A1Check {
                     break;
 
                 case -3:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 652);
                     }
@@ -3759,7 +3759,7 @@ public class A1Check {
                     break;
 
                 case -4:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 653);
                     }
@@ -3770,7 +3770,7 @@ public class A1Check {
                     break;
 
                 case -5:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 654);
                     }
@@ -3781,7 +3781,7 @@ public class A1Check {
                     break;
 
                 case -6:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 656);
                     }
@@ -3792,7 +3792,7 @@ public class A1Check {
                     break;
 
                 case -7:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 657);
                     }
@@ -3803,7 +3803,7 @@ public class A1Check {
                     break;
 
                 case -8:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 658);
                     }
@@ -3814,7 +3814,7 @@ public class A1Check {
                     break;
 
                 case -9:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 659);
                     }
@@ -3825,7 +3825,7 @@ public class A1Check {
                     break;
 
                 case -10:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 660);
                     }
@@ -3844,7 +3844,7 @@ public class A1Check {
             switch (Misc.pfd_svchk_hausnr(data, offset, 9, svchk.m_iCharset))
             {
                 case -1:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 662);
                     }
@@ -3855,7 +3855,7 @@ public class A1Check {
                     break;
 
                 case -2:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 664);
                     }
@@ -3866,7 +3866,7 @@ public class A1Check {
                     break;
 
                 case -3: case -4:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 666);
                     }
@@ -3901,7 +3901,7 @@ public class A1Check {
 
             if (sasc_ldkz.m_iReturn != 0)
             {
-                if (mchr == 1)
+                if (orgKz == 1)
                     A1_ADD_ERROR_IDX(svchk, 650, iIdx);
                 else
                     A1_ADD_ERROR_IDX(svchk, 698, iIdx);
@@ -3915,14 +3915,14 @@ public class A1Check {
                     A1_ADD_ERROR_IDX(svchk, 507, iIdx); break;
                 // A missing postcode is reported only for the address of kind 1.
                 case -2:
-                    if (mchr == 1)
+                    if (orgKz == 1)
                     {
                         A1_ADD_ERROR_IDX(svchk, 643, iIdx);
                     }
                     break;
 
                 case -3:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR_IDX(svchk, 674, iIdx);
                     }
@@ -3933,7 +3933,7 @@ public class A1Check {
                     break;
 
                 case -4:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR_IDX(svchk, 676, iIdx);
                     }
@@ -3950,7 +3950,7 @@ public class A1Check {
             switch (Misc.pfd_svchk_ort2(data, iOrt2Offset, 34, svchk.m_iCharset, iSasc, get_verarbdate.m_iVerarbDate))
             {
                 case -2:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 685);
                     }
@@ -3961,7 +3961,7 @@ public class A1Check {
                     break;
 
                 case -3:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 687);
                     }
@@ -3972,7 +3972,7 @@ public class A1Check {
                     break;
 
                 case -4:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 689);
                     }
@@ -3983,7 +3983,7 @@ public class A1Check {
                     break;
 
                 case -5:
-                    if (mchr != 1 && iZaehler >= 10301)
+                    if (orgKz != 1 && version >= 10301)
                     {
                         A1_ADD_ERROR(svchk, 692);
                     }
@@ -4008,7 +4008,7 @@ public class A1Check {
         /*** Anzahl weiterer Anschriften (0 oder 1) *****************************/
         iAnzOrt2 = data[offset] - '0';
 
-        if (iZaehler < 10200)
+        if (version < 10200)
         {
             if (iAnzOrt2 != 0 && iAnzOrt2 != 1)
             {
@@ -4199,7 +4199,7 @@ public class A1Check {
 
         // From layout 10301 on, this 30-byte field may be blank. Its check moved to the 50-byte
         // field in the tail.
-        if (iZaehler < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
+        if (version < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
         {
             A1_ADD_ERROR(svchk, 519);
         }
@@ -4360,7 +4360,7 @@ public class A1Check {
 
         offset += 2;
 
-        if (iZaehler < 10301 && Misc.pfd_svchk_get_int(data, offset, 8) <= 0)
+        if (version < 10301 && Misc.pfd_svchk_get_int(data, offset, 8) <= 0)
         {
             A1_ADD_ERROR(svchk, 522);
         }
@@ -4526,7 +4526,7 @@ public class A1Check {
 
             offset += 8;
 
-            if (iZaehler < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
+            if (version < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
             {
                 A1_ADD_ERROR_IDX(svchk, 531, iIdx);
             }
@@ -4539,7 +4539,7 @@ public class A1Check {
 
             // Older layouts check the 3-byte country code through pfd_svchk_sasc_n_ldkz. From
             // 10301 on it is read as a plain number and must be an allowed euro state.
-            if (iZaehler < 10301)
+            if (version < 10301)
             {
                 sasc_ldkz = Misc.pfd_svchk_sasc_n_ldkz(data, offset, get_verarbdate.m_iVerarbDate);
 
@@ -4576,7 +4576,7 @@ public class A1Check {
                     break;
             }
 
-            if (iZaehler >= 10301)
+            if (version >= 10301)
             {
                 if (data[offset] != 'J' && data[offset] != 'N')
                 {
@@ -4611,7 +4611,7 @@ public class A1Check {
         }
 
         /*** Anzahl der Bankeintraege *******************************************/
-        if (iZaehler < 10301)
+        if (version < 10301)
         {
             iBankAnz = data[offset] - '0';
 
@@ -4653,7 +4653,7 @@ public class A1Check {
 
         for (iIdx=1; iIdx<=iBankAnz; iIdx++)
         {
-            if (iZaehler < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
+            if (version < 10301 && Misc.pfd_svchk_is_empty(data, offset, 30))
             {
                 A1_ADD_ERROR_IDX(svchk, 534, iIdx);
             }
@@ -4709,7 +4709,7 @@ public class A1Check {
             iOrt2Offset = offset;
             offset += 34;
 
-            if (iZaehler < 10301)
+            if (version < 10301)
             {
                 sasc_ldkz = Misc.pfd_svchk_sasc_n_ldkz(data, offset, get_verarbdate.m_iVerarbDate);
 
@@ -4736,7 +4736,7 @@ public class A1Check {
             {
                 // From layout 10301 on, an empty postcode is allowed here.
                 case -1:
-                    if (iZaehler < 10301)
+                    if (version < 10301)
                     {
                         A1_ADD_ERROR_IDX(svchk, 535, iIdx);
                     }
@@ -4765,7 +4765,7 @@ public class A1Check {
                     break;
             }
 
-            if (iZaehler >= 10301)
+            if (version >= 10301)
             {
                 if (Misc.pfd_svchk_is_empty(data, offset, 50))
                 {
@@ -4811,9 +4811,9 @@ public class A1Check {
 
         // Older layouts always check this block. From 10301 on it is checked only for contact form
         // 2 and otherwise skipped whole: 30 + 33 + 9 + 40 + 10 + 34 = 156 bytes.
-        if (iKontaktform == 2 || iZaehler < 10301)
+        if (iKontaktform == 2 || version < 10301)
         {
-            if (iZaehler < 10301)
+            if (version < 10301)
             {
                 if (Misc.pfd_svchk_is_empty(data, offset, 30))
                 {
@@ -4928,7 +4928,7 @@ public class A1Check {
             iRestLen -= 363;
             ds_ncsz.m_iDataLength += 363;
 
-            if (iZaehler < 10200)
+            if (version < 10200)
             {
                 if (data[offset] != 'M' && data[offset] != 'W' && data[offset] != 'X')
                 {
@@ -5091,7 +5091,7 @@ public class A1Check {
             // still checked.
             if (Misc.pfd_svchk_is_empty(data, offset, 32))
             {
-                if (iZaehler < 10301)
+                if (version < 10301)
                 {
                     A1_ADD_ERROR(svchk, 543);
                 }
@@ -5113,7 +5113,7 @@ public class A1Check {
 
         // Only older layouts check this block. Newer ones skip its 116 bytes (30 + 33 + 9 + 10 +
         // 34) unread.
-        if (iZaehler < 10301)
+        if (version < 10301)
         {
             if (Misc.pfd_svchk_is_empty(data, offset, 30))
             {
@@ -5243,7 +5243,7 @@ public class A1Check {
         // accepted under flag 1.
         iRestLen = iRestLen -2448;
 
-        if (iZaehler < 10200)
+        if (version < 10200)
         {
             iReserveLen = 500;
         }
@@ -5276,7 +5276,7 @@ public class A1Check {
 
             // The reserve shrinks as fields are added to the tail: 500 before layout 10200, then
             // 500 - 3 = 497, then 497 - (32 + 50 + 1 + 50 + 8 + 7) = 349 from 10301 on.
-            if (iZaehler < 10301)
+            if (version < 10301)
             {
                 iReserveLen = 497;
             }
@@ -7426,7 +7426,7 @@ public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(final int charset,
 
 			Misc.Return_pfd_svchk_sasc_ldkz retn_sasc = Misc.pfd_svchk_sasc_n_ldkz(
 			    data, offset, ret_pfd_svchk_get_verarbdate.m_iVerarbDate);
-			int iphone = retn_sasc.m_iSasc;
+			int iSasc = retn_sasc.m_iSasc;
 
 			if (retn_sasc.m_iReturn == 0)
 				;
@@ -7435,9 +7435,9 @@ public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(final int charset,
 			// A type-2 recipient needs a country key of 0 or one accepted by the euro state check.
 			if (zoffset == 2)
 			{
-				if (iphone == 0)
+				if (iSasc == 0)
 					;
-				else if (Misc.pfd_svchk_is_zulaessiger_euro_staat(iphone))
+				else if (Misc.pfd_svchk_is_zulaessiger_euro_staat(iSasc))
 					;
 				else
 					A1_ADD_ERROR(svchk, 1167);
@@ -7445,7 +7445,7 @@ public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(final int charset,
 			offset += 3;
 			// The street is checked after the country key is read, because its mode depends on it:
 			// 0 for a key of 0, 1 otherwise.
-			i = Misc.pfd_svchk_str(data, strOffset, 33, iphone == 0 ? 0 : 1, svchk.m_iCharset, ret_pfd_svchk_get_verarbdate.m_iVerarbDate);
+			i = Misc.pfd_svchk_str(data, strOffset, 33, iSasc == 0 ? 0 : 1, svchk.m_iCharset, ret_pfd_svchk_get_verarbdate.m_iVerarbDate);
 			switch (i)
 			{
 
@@ -7480,7 +7480,7 @@ public static Return_pfd_svchk_ds_ncsz pfd_svchk_a1_dxbb(final int charset,
 				A1_ADD_ERROR_V2(svchk, 1135, 1155, zoffset, 1);
 				break;
 			}
-			i = Misc.pfd_svchk_plz2(data, iplzOff, 10, iphone, svchk.m_iCharset, ret_pfd_svchk_get_verarbdate.m_iVerarbDate);
+			i = Misc.pfd_svchk_plz2(data, iplzOff, 10, iSasc, svchk.m_iCharset, ret_pfd_svchk_get_verarbdate.m_iVerarbDate);
 			switch ((int) i)
 			{
 
