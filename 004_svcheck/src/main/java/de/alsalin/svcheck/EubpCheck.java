@@ -4098,7 +4098,7 @@ public class EubpCheck
 		int iCharset,
 		int iFlags,
 		byte[] data,
-		int iDataLength,
+		int iVfmm,
 		byte[] bytearrayDbds,
 		String strVerarb)
     {
@@ -4114,9 +4114,9 @@ public class EubpCheck
 		svchk.m_iFlags = iFlags;
 
 		try {
-			// The record length parameter is passed on and used by eubp_dsek for the
-			// allowed-length check only.
-			returnPfdSvchkDsNcsz.m_iErrorCount = eubp_dsek(svchk, returnPfdSvchkDsNcsz, data, iDataLength, bytearrayDbds, strVerarb);
+			// iVfmm is passed on; eubp_dsek accepts only 61..64 and runs extra checks for 61
+			// and 62.
+			returnPfdSvchkDsNcsz.m_iErrorCount = eubp_dsek(svchk, returnPfdSvchkDsNcsz, data, iVfmm, bytearrayDbds, strVerarb);
 		} catch (PfdMaxErrorException e) {
 			// Reaching the error limit is reported as 9 errors; the errors collected so far are
 			// still written out below.
@@ -4136,14 +4136,14 @@ public class EubpCheck
 		PFD_SVCHK svchk,
 		Return_pfd_svchk_ds_ncsz returnPfdSvchkDsNcsz,
 		byte[] data,
-		int iErrorCount,
+		int iVfmm,
 		byte[] bytearrayDbds,
 		String strVerarb) throws Misc.PfdMaxErrorException
     {
 		Return_pfd_svchk_get_verarbdate returnPfdSvchkGetVerarbdate = Misc.pfd_svchk_get_verarbdate(strVerarb);
 		int off = 0;
-		// The length is taken from data.length, not from the record length the caller passes; that
-		// value arrives here as iErrorCount and is only checked against 61..64.
+		// The length is taken from data.length; the caller passes no record length, and iVfmm is
+		// the VFMM, not a length.
 		int len = data.length;
 
 		if (len < 41) {
@@ -4151,9 +4151,9 @@ public class EubpCheck
 		}
 		if (Misc.pfd_svchk_cmp(data, off, Misc.m_bytearrayDSEK, 0, 4) != 0)
 			return Misc.pfd_svchk_add_error(svchk, 259);
-		// Record lengths 61 and 62 mark the variants that must carry the DBDS business number, the
+		// VFMM values 61 and 62 mark the variants that must carry the DBDS business number, the
 		// fixed receiver 66667777 and a zero DBFE flag.
-		switch (iErrorCount) {
+		switch (iVfmm) {
 			case 61:
 			case 62:
 			case 63:
@@ -4186,7 +4186,7 @@ public class EubpCheck
 
 			// The sender number is compared against bytes 5..19 of the DBDS block, so the 7 blank
 			// bytes after it are part of the match.
-			if ((iErrorCount == 61 || iErrorCount == 62)
+			if ((iVfmm == 61 || iVfmm == 62)
 				&& bytearrayDbds != null)
 				if (Misc.pfd_svchk_cmp(bytearrayDbds, 5, data, off, 15) != 0)
 					EUBP_ADD_ERROR(svchk, 264);
@@ -4209,7 +4209,7 @@ public class EubpCheck
 					EUBP_ADD_ERROR(svchk, 265);
 			}
 
-			if ((iErrorCount == 61 || iErrorCount == 62)
+			if ((iVfmm == 61 || iVfmm == 62)
 				&& d != 66667777)
 				EUBP_ADD_ERROR(svchk, 266);
 		}
@@ -4283,7 +4283,7 @@ public class EubpCheck
 			// yields only one error.
 			dbfe = -1;
 			EUBP_ADD_ERROR(svchk, 273);
-		} else if ((iErrorCount == 61 || iErrorCount == 62) && dbfe != 0) {
+		} else if ((iVfmm == 61 || iVfmm == 62) && dbfe != 0) {
 			EUBP_ADD_ERROR(svchk, 274);
 		}
 		off += 1;
