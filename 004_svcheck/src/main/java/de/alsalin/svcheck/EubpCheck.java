@@ -4250,16 +4250,16 @@ public class EubpCheck
 		}
 
 		// the timestamp is shorter from version 3 on
-		int ergebnis = 0;
+		int feldLaenge = 0;
 		if (type < 3)
-			ergebnis = 20;
+			feldLaenge = 20;
 		else
-			ergebnis = 17;
+			feldLaenge = 17;
 		// The timestamp is date (8), time (6) and a fraction of 6 digits, or of 3 from version 3
 		// on, so 20 or 17 bytes; off advances by the full width either way.
-		if (!Misc.pfd_svchk_is_num(data, off, ergebnis)) {
+		if (!Misc.pfd_svchk_is_num(data, off, feldLaenge)) {
 			EUBP_ADD_ERROR(svchk, 269);
-			off += ergebnis;
+			off += feldLaenge;
 		} else {
 			if (Misc.pfd_svchk_get_date(data, off, 1) == -1)
 				EUBP_ADD_ERROR(svchk, 270);
@@ -4306,13 +4306,13 @@ public class EubpCheck
 		off += 1;
 
 		if (type < 3) {
-			ergebnis = 20;
+			feldLaenge = 20;
 		} else {
-			ergebnis = 100;
+			feldLaenge = 100;
 		}
-		if (Misc.pfd_svchk_is_empty(data, off, ergebnis))
+		if (Misc.pfd_svchk_is_empty(data, off, feldLaenge))
 			EUBP_ADD_ERROR(svchk, 279);
-		off += ergebnis;
+		off += feldLaenge;
 		int bbnr = Misc.pfd_svchk_get_int(data, off, 8);
 		if (bbnr == -1 || Misc.pfd_svchk_betrnr(bbnr, 2L, 0) != 0)
 			EUBP_ADD_ERROR(svchk, 280);
@@ -4343,14 +4343,14 @@ public class EubpCheck
 		// (8, 17, 2) from version 3 on; len is checked before any field is read.
 		for (int i = 0; i < n; ++i) {
 			if (type < 3) {
-				ergebnis = 30;
+				feldLaenge = 30;
 			} else {
-				ergebnis = 27;
+				feldLaenge = 27;
 			}
-			if (len < ergebnis)
+			if (len < feldLaenge)
 				return Misc.pfd_svchk_add_error(svchk, 261);
-			len -= ergebnis;
-			returnPfdSvchkDsNcsz.m_iDataLength += ergebnis;
+			len -= feldLaenge;
+			returnPfdSvchkDsNcsz.m_iDataLength += feldLaenge;
 
 			if (!Misc.pfd_svchk_is_num(data, off, 8))
 				EUBP_ADD_ERROR(svchk, 283);
@@ -4361,13 +4361,13 @@ public class EubpCheck
 			off += 8;
 
 			if (type < 3) {
-				ergebnis = 20;
+				feldLaenge = 20;
 			} else {
-				ergebnis = 17;
+				feldLaenge = 17;
 			}
-			if (!Misc.pfd_svchk_is_num(data, off, ergebnis)) {
+			if (!Misc.pfd_svchk_is_num(data, off, feldLaenge)) {
 				EUBP_ADD_ERROR(svchk, 285);
-				off += ergebnis;
+				off += feldLaenge;
 			} else {
 				if (Misc.pfd_svchk_get_date(data, off, 1) == -1)
 					EUBP_ADD_ERROR(svchk, 286);
