@@ -759,7 +759,7 @@ public class EubpCheck
 	 * Prueft einen NCSZ-Datensatz und liefert die Fehleranzahl sowie bei
 	 * Fehlern die aufbereiteten Fehlertexte.
 	 */
-	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_ncsz (int iCharset, int iFlags, byte[] byteArraySource, int iErrCount, byte[] byteArrayMask, String strDate, int iOptionen) {
+	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_ncsz (int iCharset, int iFlags, byte[] byteArraySource, int iVfmm, byte[] voszData, String strDate, int iCount) {
 		Misc.Return_pfd_svchk_ds_ncsz returnNcsz = new Misc.Return_pfd_svchk_ds_ncsz();
 		Misc.PFD_SVCHK pfd_svchk_info = new Misc.PFD_SVCHK();
 
@@ -777,7 +777,7 @@ public class EubpCheck
 		pfd_svchk_info.m_iFlags = iFlags;
 
 		try {
-			returnNcsz.m_iErrorCount = eubp_ncsz(pfd_svchk_info, returnNcsz, byteArraySource, byteArrayMask, iOptionen);
+			returnNcsz.m_iErrorCount = eubp_ncsz(pfd_svchk_info, returnNcsz, byteArraySource, voszData, iCount);
 		} catch (Misc.PfdMaxErrorException e) {
 			// The maximum error count stops the check; 9 is reported as the count in that case.
 			returnNcsz.m_iErrorCount = 9; //* maximale Fehleranzahl erreicht */
@@ -800,7 +800,7 @@ public class EubpCheck
 	 * The NCSZ record is 63 bytes; a longer buffer is accepted only with flag 2, and its tail may
 	 * hold blanks and 76-byte DBFE records.
 	 */
-	static int eubp_ncsz(final PFD_SVCHK cb, Return_pfd_svchk_ds_ncsz svchk, final byte[] buffer, final byte[] gsk, int air)
+	static int eubp_ncsz(final PFD_SVCHK cb, Return_pfd_svchk_ds_ncsz svchk, final byte[] buffer, final byte[] gsk, int iCount)
 	throws PfdMaxErrorException
 	{
 		final byte[] ncsz = m_bytearrayNCSZ;
@@ -871,14 +871,14 @@ public class EubpCheck
 
 
 		//
-		// 8-digit number, compared with air if given
+		// 8-digit number, compared with iCount if given
 		//
 		{
 			int betr = pfd_svchk_get_int(buffer, offset, 8);
-			// -1 marks a non-numeric value; air of 0 disables the comparison.
+			// -1 marks a non-numeric value; iCount of 0 disables the comparison.
 			if(betr == -1)
 				EUBP_ADD_ERROR(cb, 1788);
-			else if (air != 0 && betr != air)
+			else if (iCount != 0 && betr != iCount)
 				EUBP_ADD_ERROR(cb, 1787);
 		}
 		offset += 8;
