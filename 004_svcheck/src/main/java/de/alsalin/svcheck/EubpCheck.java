@@ -800,7 +800,7 @@ public class EubpCheck
 	 * The NCSZ record is 63 bytes; a longer buffer is accepted only with flag 2, and its tail may
 	 * hold blanks and 76-byte DBFE records.
 	 */
-	static int eubp_ncsz(final PFD_SVCHK cb, Return_pfd_svchk_ds_ncsz svchk, final byte[] buffer, final byte[] gsk, int iCount)
+	static int eubp_ncsz(final PFD_SVCHK svchk, Return_pfd_svchk_ds_ncsz ret, final byte[] buffer, final byte[] gsk, int iCount)
 	throws PfdMaxErrorException
 	{
 		final byte[] ncsz = m_bytearrayNCSZ;
@@ -811,17 +811,17 @@ public class EubpCheck
 		//
 		if (length != 63)
 		{
-			svchk.m_iDataLength = 63;
+			ret.m_iDataLength = 63;
 			if (length <= 63)
-				return pfd_svchk_add_error(cb, 1791);
-			if ((cb.m_iFlags & 2) == 0)
-				return pfd_svchk_add_error(cb, 1791);
+				return pfd_svchk_add_error(svchk, 1791);
+			if ((svchk.m_iFlags & 2) == 0)
+				return pfd_svchk_add_error(svchk, 1791);
 		}
 
 
 		// NCSZ
 		if (pfd_svchk_cmp(buffer, offset, ncsz, 0, 4) != 0)
-			EUBP_ADD_ERROR(cb, 1779);
+			EUBP_ADD_ERROR(svchk, 1779);
 
 		offset += 4;
 
@@ -832,27 +832,27 @@ public class EubpCheck
 		if (gsk != null)
 		{
 			if (pfd_svchk_cmp(gsk, 0, buffer, offset, 5) != 0)
-				EUBP_ADD_ERROR(cb, 1780);
+				EUBP_ADD_ERROR(svchk, 1780);
 			offset += 5;
 
 			if (pfd_svchk_cmp(gsk, 5, buffer, offset, 15) != 0)
-				EUBP_ADD_ERROR(cb, 1781);
+				EUBP_ADD_ERROR(svchk, 1781);
 			offset += 15;
 
 			if (pfd_svchk_cmp(gsk, 20, buffer, offset, 15) != 0)
-				EUBP_ADD_ERROR(cb, 1782);
+				EUBP_ADD_ERROR(svchk, 1782);
 			offset += 15;
 
 			if (!pfd_svchk_is_num(buffer, offset, 8))
-				EUBP_ADD_ERROR(cb, 1784);
+				EUBP_ADD_ERROR(svchk, 1784);
 			else if (pfd_svchk_cmp(gsk, 35, buffer, offset, 8) != 0)
-				EUBP_ADD_ERROR(cb, 1783);
+				EUBP_ADD_ERROR(svchk, 1783);
 			offset += 8;
 
 			if (!pfd_svchk_is_num(buffer, offset, 6))
-				EUBP_ADD_ERROR(cb, 1786);
+				EUBP_ADD_ERROR(svchk, 1786);
 			else if (pfd_svchk_cmp(gsk, 43, buffer, offset, 6) != 0)
-				EUBP_ADD_ERROR(cb, 1785);
+				EUBP_ADD_ERROR(svchk, 1785);
 			offset += 6;
 		}
 		else
@@ -861,11 +861,11 @@ public class EubpCheck
 			offset += 5 + 15 + 15;
 
 			if (!pfd_svchk_is_num(buffer, offset, 8))
-				EUBP_ADD_ERROR(cb, 1784);
+				EUBP_ADD_ERROR(svchk, 1784);
 			offset += 8;
 
 			if (!pfd_svchk_is_num(buffer, offset, 6))
-				EUBP_ADD_ERROR(cb, 1786);
+				EUBP_ADD_ERROR(svchk, 1786);
 			offset += 6;
 		}
 
@@ -877,9 +877,9 @@ public class EubpCheck
 			int betr = pfd_svchk_get_int(buffer, offset, 8);
 			// -1 marks a non-numeric value; iCount of 0 disables the comparison.
 			if(betr == -1)
-				EUBP_ADD_ERROR(cb, 1788);
+				EUBP_ADD_ERROR(svchk, 1788);
 			else if (iCount != 0 && betr != iCount)
-				EUBP_ADD_ERROR(cb, 1787);
+				EUBP_ADD_ERROR(svchk, 1787);
 		}
 		offset += 8;
 
@@ -887,9 +887,9 @@ public class EubpCheck
 		// Version
 		//
 		if (!pfd_svchk_is_num(buffer, offset, 2))
-			EUBP_ADD_ERROR(cb, 1790);
+			EUBP_ADD_ERROR(svchk, 1790);
 		else if (buffer[offset] != '0' || buffer[offset + 1] != '1')
-			EUBP_ADD_ERROR(cb, 1789);
+			EUBP_ADD_ERROR(svchk, 1789);
 		offset += 2;
 
 		if (length > 63)
@@ -902,16 +902,16 @@ public class EubpCheck
 					// A non-blank byte in the tail must start a DBFE record, otherwise the record
 					// length is wrong.
 					if (pfd_svchk_isdb(m_bytearrayDBFE, 0, buffer, offset, length) != 0)
-						return pfd_svchk_add_error(cb, 1791);
+						return pfd_svchk_add_error(svchk, 1791);
 
-					switch(eubp_dbfe(cb, buffer, offset, length))
+					switch(eubp_dbfe(svchk, buffer, offset, length))
 					{
 						case 9:
 							return 9;
 						default:
 							offset += 76;
 							length -= 76;
-							svchk.m_iDataLength += 76;
+							ret.m_iDataLength += 76;
 							break;
 					}
 				}
@@ -921,7 +921,7 @@ public class EubpCheck
 			}
 		}
 
-		return cb.m_iErrorCount;
+		return svchk.m_iErrorCount;
 	}
 
 
@@ -934,42 +934,42 @@ public class EubpCheck
 	public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsko(int charset, int flags, final byte[] buffer, int revision, final byte[] gsk, final String verarbdate )
 	{
 		final byte[] dsko = m_bytearrayDSKO;
-		PFD_SVCHK cb = new PFD_SVCHK();
-		Return_pfd_svchk_ds_ncsz svchk = new Return_pfd_svchk_ds_ncsz();
+		PFD_SVCHK svchk = new PFD_SVCHK();
+		Return_pfd_svchk_ds_ncsz ret = new Return_pfd_svchk_ds_ncsz();
 
-		svchk.m_strarrayDbfe = Misc.pfd_svchk_charset(charset, dsko, 76);
+		ret.m_strarrayDbfe = Misc.pfd_svchk_charset(charset, dsko, 76);
 		// A non-null result from the charset conversion signals failure; it is returned as the
 		// message with a single error.
-		if (svchk.m_strarrayDbfe != null)
+		if (ret.m_strarrayDbfe != null)
 		{
-			svchk.m_iErrorCount = 1;
-			return svchk;
+			ret.m_iErrorCount = 1;
+			return ret;
 		}
 
 		//initialization
-		cb.m_iCharset = charset;
-		cb.m_iFlags = flags;
+		svchk.m_iCharset = charset;
+		svchk.m_iFlags = flags;
 
 		try
 		{
-			svchk.m_iErrorCount = eubp_dsko(cb, svchk, buffer, revision, gsk, verarbdate );
+			ret.m_iErrorCount = eubp_dsko(svchk, ret, buffer, revision, gsk, verarbdate );
 		}
 		catch (PfdMaxErrorException e)
 		{
 			// Reaching the maximum error count is reported as 9 errors, matching the abort code
 			// used elsewhere.
-			svchk.m_iErrorCount = 9;
+			ret.m_iErrorCount = 9;
 		}
 
-		if (svchk.m_iErrorCount != 0)
+		if (ret.m_iErrorCount != 0)
 		{
-			svchk.m_strarrayDbfe = Misc.pfd_svchk_write_error(cb, EubpError.m_strPfdSvchkEubpError, 76);
+			ret.m_strarrayDbfe = Misc.pfd_svchk_write_error(svchk, EubpError.m_strPfdSvchkEubpError, 76);
 		}
-		return svchk;
+		return ret;
 	}
 
 
-	static int eubp_dsko(final PFD_SVCHK cb, Return_pfd_svchk_ds_ncsz svchk, final byte[] buffer, int revision, final byte[] gsk, final String verarbdate )
+	static int eubp_dsko(final PFD_SVCHK svchk, Return_pfd_svchk_ds_ncsz ret, final byte[] buffer, int revision, final byte[] gsk, final String verarbdate )
 	throws PfdMaxErrorException
 	{
 		final byte[] dsko = m_bytearrayDSKO;
@@ -992,20 +992,20 @@ public class EubpCheck
 		//
 		if (length != 415)
 		{
-			svchk.m_iDataLength = 415;
+			ret.m_iDataLength = 415;
 
 			if (length < 415)
 			{
 				// Flag 1 tolerates a record up to 3 bytes short; flag 2 tolerates a longer one.
-				if((cb.m_iFlags & 1) == 0)
-					return pfd_svchk_add_error(cb, 18);
+				if((svchk.m_iFlags & 1) == 0)
+					return pfd_svchk_add_error(svchk, 18);
 				if (length < 415 - 3)
-					return pfd_svchk_add_error(cb, 18);
+					return pfd_svchk_add_error(svchk, 18);
 
 			}
-			else if ((cb.m_iFlags & 2) == 0)
+			else if ((svchk.m_iFlags & 2) == 0)
 			{
-				return pfd_svchk_add_error(cb, 18);
+				return pfd_svchk_add_error(svchk, 18);
 			}
 		}
 
@@ -1013,7 +1013,7 @@ public class EubpCheck
 		// DSKO
 		//
 		if (pfd_svchk_cmp(buffer, offset, dsko, 0, 4) != 0)
-			EUBP_ADD_ERROR(cb, 17);
+			EUBP_ADD_ERROR(svchk, 17);
 
 
 		//
@@ -1027,7 +1027,7 @@ public class EubpCheck
 			case 64:
 				break;
 			default:
-				EUBP_ADD_ERROR(cb, 19);
+				EUBP_ADD_ERROR(svchk, 19);
 		}
 		offset += 4;
 
@@ -1036,11 +1036,11 @@ public class EubpCheck
 		// EUBP
 		//
 		if (pfd_svchk_cmp(buffer, offset, eubp, 0, 5) != 0)
-			EUBP_ADD_ERROR(cb, 20);
+			EUBP_ADD_ERROR(svchk, 20);
 		offset += 5;
 
 		if (gsk != null && pfd_svchk_cmp(gsk, 5, buffer, offset, 15) != 0)
-			EUBP_ADD_ERROR(cb, 21);
+			EUBP_ADD_ERROR(svchk, 21);
 		offset += 15;
 
 
@@ -1050,7 +1050,7 @@ public class EubpCheck
 		size = pfd_svchk_get_bbnr(buffer, offset, 8);
 		if(size == -1)
 		{
-			EUBP_ADD_ERROR(cb, 22);
+			EUBP_ADD_ERROR(svchk, 22);
 		}
 		else
 		{
@@ -1059,25 +1059,25 @@ public class EubpCheck
 			if(verarb.m_iVerarbDate >= 20180101 && buffer[offset] == (byte) 'A')
 			{
 				if(pfd_svchk_special_betrnr(size, 0) != 0)
-					EUBP_ADD_ERROR(cb, 22);
+					EUBP_ADD_ERROR(svchk, 22);
 			}
 			else
 			{
 				if (pfd_svchk_betrnr(size, 1L, 0) != 0)
-					EUBP_ADD_ERROR(cb, 22);
-				else if((cb.m_iFlags & 4) != 0)
+					EUBP_ADD_ERROR(svchk, 22);
+				else if((svchk.m_iFlags & 4) != 0)
 				{
 					switch (revision)
 					{
 						case 61:
 						case 62:
 							if(size != 66667777 && size != 99300410)
-								EUBP_ADD_ERROR(cb, 22);
+								EUBP_ADD_ERROR(svchk, 22);
 							break;
 						case 63:
 						case 64:
 							if (!pfd_svchk_is_evpt_bbnr(size))
-								EUBP_ADD_ERROR(cb, 22);
+								EUBP_ADD_ERROR(svchk, 22);
 							break;
 					}
 
@@ -1085,7 +1085,7 @@ public class EubpCheck
 				else if (revision == 61 || revision == 62)
 				{
 					if (size != 66667777)
-						EUBP_ADD_ERROR(cb, 22);
+						EUBP_ADD_ERROR(svchk, 22);
 				}
 			}
 		}
@@ -1093,13 +1093,13 @@ public class EubpCheck
 
 		//blanks
 		if (!pfd_svchk_is_empty(buffer, offset, 7))
-			EUBP_ADD_ERROR(cb, 22);
+			EUBP_ADD_ERROR(svchk, 22);
 		offset += 7;
 
 
 		//Version
 		if (!pfd_svchk_is_num(buffer, offset, 2))
-			return pfd_svchk_add_error(cb, 23);
+			return pfd_svchk_add_error(svchk, 23);
 
 		// Version validity depends on the processing date: 2 up to 20160630, 3 from 20160101 to
 		// 20220630, 4 from 20210701; anything else ends the check, as later offsets depend on it.
@@ -1107,21 +1107,21 @@ public class EubpCheck
 		if (size == 2)
 		{
 			if (verarb.m_iVerarbDate > 20160630)
-				return pfd_svchk_add_error(cb, 24);
+				return pfd_svchk_add_error(svchk, 24);
 		}
 		else if(size == 3)
 		{
 			if (verarb.m_iVerarbDate < 20160101 || verarb.m_iVerarbDate > 20220630 )
-				return pfd_svchk_add_error(cb, 24);
+				return pfd_svchk_add_error(svchk, 24);
 		}
 		else if(size == 4)
 		{
 			if (verarb.m_iVerarbDate < 20210701 )
-				return pfd_svchk_add_error(cb, 24);
+				return pfd_svchk_add_error(svchk, 24);
 		}
 		else
 		{
-			return pfd_svchk_add_error(cb, 24);
+			return pfd_svchk_add_error(svchk, 24);
 		}
 
 		offset += 2;
@@ -1130,17 +1130,17 @@ public class EubpCheck
 		//Datum+Uhrzeit
 		if (!pfd_svchk_is_num(buffer, offset, 20))
 		{
-			EUBP_ADD_ERROR(cb, 25);
+			EUBP_ADD_ERROR(svchk, 25);
 			offset += 20;
 		}
 		else
 		{
 			if (pfd_svchk_get_date(buffer, offset, 1) == -1)
-				EUBP_ADD_ERROR(cb, 26);
+				EUBP_ADD_ERROR(svchk, 26);
 			offset += 8;
 
 			if (pfd_svchk_get_time(buffer, offset) == -1)
-				EUBP_ADD_ERROR(cb, 27);
+				EUBP_ADD_ERROR(svchk, 27);
 			offset += 6;
 
 			// The last six of the 20 digits are only checked for being numeric.
@@ -1152,7 +1152,7 @@ public class EubpCheck
 		if (!pfd_svchk_is_num(buffer, offset, 1))
 		{
 			flg = 0;
-			EUBP_ADD_ERROR(cb, 28);
+			EUBP_ADD_ERROR(svchk, 28);
 		}
 		else
 		{
@@ -1160,10 +1160,10 @@ public class EubpCheck
 			// be 0 when the flag is 0 and nonzero otherwise.
 			flg = buffer[offset] - (byte)'0';
 			if (flg != 0 && flg != 1)
-				EUBP_ADD_ERROR(cb, 29);
+				EUBP_ADD_ERROR(svchk, 29);
 
 			if ((revision == 61 || revision == 62) && flg != 0)
-				EUBP_ADD_ERROR(cb, 30);
+				EUBP_ADD_ERROR(svchk, 30);
 		}
 
 		offset ++;
@@ -1173,7 +1173,7 @@ public class EubpCheck
 		if (!pfd_svchk_is_num(buffer, offset, 1))
 		{
 			sk = 0;
-			EUBP_ADD_ERROR(cb, 31);
+			EUBP_ADD_ERROR(svchk, 31);
 		}
 		else
 		{
@@ -1181,10 +1181,10 @@ public class EubpCheck
 			if (flg == 0)
 			{
 				if (sk != 0)
-					EUBP_ADD_ERROR(cb, 32);
+					EUBP_ADD_ERROR(svchk, 32);
 			}
 			else if (sk == 0)
-				EUBP_ADD_ERROR(cb, 33);
+				EUBP_ADD_ERROR(svchk, 33);
 		}
 		offset ++;
 
@@ -1193,18 +1193,18 @@ public class EubpCheck
 		{
 			tmp = pfd_svchk_get_bbnr(buffer, offset, 8);
 			if (tmp == -1)
-				EUBP_ADD_ERROR(cb, 35);
+				EUBP_ADD_ERROR(svchk, 35);
 			else
 			{
 				if (verarb.m_iVerarbDate >= 20180101 && buffer[offset] == (byte) 'A')
 				{
 					if (pfd_svchk_special_betrnr(tmp, 0) != 0)
-						EUBP_ADD_ERROR(cb, 35);
+						EUBP_ADD_ERROR(svchk, 35);
 				}
 				else
 				{
 					if (pfd_svchk_betrnr(tmp, 1L, 0) != 0)
-						EUBP_ADD_ERROR(cb, 35);
+						EUBP_ADD_ERROR(svchk, 35);
 				}
 			}
 		}
@@ -1212,7 +1212,7 @@ public class EubpCheck
 
 		//blanks
 		if (!pfd_svchk_is_empty(buffer, offset, 7))
-			EUBP_ADD_ERROR(cb, 35);
+			EUBP_ADD_ERROR(svchk, 35);
 		offset += 7;
 
 
@@ -1223,33 +1223,33 @@ public class EubpCheck
 
 		// fields that must not be empty, some skipped in between
 		if (pfd_svchk_is_empty(buffer, offset, 30))
-			EUBP_ADD_ERROR(cb, 39);
+			EUBP_ADD_ERROR(svchk, 39);
 		offset += 30;
 
 		offset += 30;
 		offset += 30;
 
 		if (pfd_svchk_is_empty(buffer, offset, 10))
-			EUBP_ADD_ERROR(cb, 40);
+			EUBP_ADD_ERROR(svchk, 40);
 		offset += 10;
 
 		if (pfd_svchk_is_empty(buffer, offset, 34))
-			EUBP_ADD_ERROR(cb, 41);
+			EUBP_ADD_ERROR(svchk, 41);
 		offset += 34;
 
 		offset += 33;
 		offset += 9;
 
 		if (buffer[offset] != (byte)'M' && buffer[offset] != (byte)'W')
-			EUBP_ADD_ERROR(cb, 42);
+			EUBP_ADD_ERROR(svchk, 42);
 		offset ++;
 
 		if (pfd_svchk_is_empty(buffer, offset, 30))
-			EUBP_ADD_ERROR(cb, 43);
+			EUBP_ADD_ERROR(svchk, 43);
 		offset += 30;
 
 		if (pfd_svchk_is_empty(buffer, offset, 20))
-			EUBP_ADD_ERROR(cb, 44);
+			EUBP_ADD_ERROR(svchk, 44);
 		offset += 20;
 
 		offset += 20;
@@ -1265,11 +1265,11 @@ public class EubpCheck
 			final byte[] tempdata = size2 < 70 ? pfd_svchk_cpy(buffer, offset, size2, 70) : buffer;
 			tmp = size2 < 70 ? 0 : offset;
 
-			switch (pfd_svchk_email(tempdata, tmp, 70, cb.m_iCharset))
+			switch (pfd_svchk_email(tempdata, tmp, 70, svchk.m_iCharset))
 			{
-				case -3:	EUBP_ADD_ERROR(cb, 47); break;
-				case -2:	EUBP_ADD_ERROR(cb, 46); break;
-				case -1:	EUBP_ADD_ERROR(cb, 45); break;
+				case -3:	EUBP_ADD_ERROR(svchk, 47); break;
+				case -2:	EUBP_ADD_ERROR(svchk, 46); break;
+				case -1:	EUBP_ADD_ERROR(svchk, 45); break;
 				default:	break;
 			}
 
@@ -1297,7 +1297,7 @@ public class EubpCheck
 					case (byte)' ':
 						break;
 					default:
-						EUBP_ADD_ERROR(cb, 48);
+						EUBP_ADD_ERROR(svchk, 48);
 				}
 			}
 			else
@@ -1308,7 +1308,7 @@ public class EubpCheck
 					case (byte)'N':
 						break;
 					default:
-						EUBP_ADD_ERROR(cb, 48);
+						EUBP_ADD_ERROR(svchk, 48);
 				}
 			}
 			offset ++;
@@ -1331,7 +1331,7 @@ public class EubpCheck
 					case (byte)'P':
 						break;
 					default:
-						EUBP_ADD_ERROR(cb, 49);
+						EUBP_ADD_ERROR(svchk, 49);
 				}
 			}
 			else
@@ -1342,7 +1342,7 @@ public class EubpCheck
 					case (byte)'P':
 						break;
 					default:
-						EUBP_ADD_ERROR(cb, 49);
+						EUBP_ADD_ERROR(svchk, 49);
 				}
 			}
 			offset ++;
@@ -1355,12 +1355,12 @@ public class EubpCheck
 
 		}
 		else if (!pfd_svchk_is_empty(tempdata, tmp, 2))
-			EUBP_ADD_ERROR(cb, 50);
+			EUBP_ADD_ERROR(svchk, 50);
 
 		// Runs for every version; for version 4 the two-byte blank check above covers the former
 		// flag positions and this one the following three bytes.
 		if (!pfd_svchk_is_empty(tempdata, tmp, 3))
-			EUBP_ADD_ERROR(cb, 50);
+			EUBP_ADD_ERROR(svchk, 50);
 		offset += 3;
 
 
@@ -1378,17 +1378,17 @@ public class EubpCheck
 					// A DBFE record must start at this offset; a missing one before sk records are
 					// read fails the whole check.
 					if (pfd_svchk_isdb(m_bytearrayDBFE, 0, buffer, offset, length) == 0)
-						return pfd_svchk_add_error(cb, 18);
+						return pfd_svchk_add_error(svchk, 18);
 					// A result of 9 from eubp_dbfe aborts immediately; any other result still
 					// advances over one 76-byte DBFE record and grows the reported data length.
-					switch(eubp_dbfe(cb, buffer, offset, length))
+					switch(eubp_dbfe(svchk, buffer, offset, length))
 					{
 						case 9:
 							return 9;
 						default:
 							offset += 76;
 							length -= 76;
-							svchk.m_iDataLength += 76;
+							ret.m_iDataLength += 76;
 							break;
 					}
 
@@ -1398,7 +1398,7 @@ public class EubpCheck
 		}
 		else
 		{	if (flg > 0)
-			return pfd_svchk_add_error(cb, 18);
+			return pfd_svchk_add_error(svchk, 18);
 		}
 
 
@@ -1406,18 +1406,18 @@ public class EubpCheck
 		{
 			// Anything after the fixed record and its DBFE records is only accepted with flag 2
 			// set, and then only as blanks.
-			if ((cb.m_iFlags & 2) == 0)
-				return pfd_svchk_add_error(cb, 18);
+			if ((svchk.m_iFlags & 2) == 0)
+				return pfd_svchk_add_error(svchk, 18);
 			while(length > 0)
 			{
 				if (buffer[offset] != (byte)' ')
-					return pfd_svchk_add_error(cb, 18);
+					return pfd_svchk_add_error(svchk, 18);
 				offset += 1;
 				length -= 1;
 			}
 		}
 
-		return cb.m_iErrorCount;
+		return svchk.m_iErrorCount;
 	}
 
 
@@ -1444,37 +1444,37 @@ public class EubpCheck
 
 	public static Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsst(int charset, int flags, final byte[] buffer, int revision,final byte[] gsk, final String verarbdate)
 	{
-		PFD_SVCHK cb = new PFD_SVCHK();
+		PFD_SVCHK svchk = new PFD_SVCHK();
 		final byte[] dsst = m_bytearrayDSST;
 
-		Return_pfd_svchk_ds_ncsz svchk = new Return_pfd_svchk_ds_ncsz();
+		Return_pfd_svchk_ds_ncsz ret = new Return_pfd_svchk_ds_ncsz();
 
 		// Same setup as the DSKO entry point, using the DSST identifier for the charset check.
-		svchk.m_strarrayDbfe = Misc.pfd_svchk_charset(charset, dsst, 76);
-		if (svchk.m_strarrayDbfe != null)
+		ret.m_strarrayDbfe = Misc.pfd_svchk_charset(charset, dsst, 76);
+		if (ret.m_strarrayDbfe != null)
 		{
-			svchk.m_iErrorCount = 1;
-			return svchk;
+			ret.m_iErrorCount = 1;
+			return ret;
 		}
 
 		//initialization
-		cb.m_iCharset = charset;
-		cb.m_iFlags = flags;
+		svchk.m_iCharset = charset;
+		svchk.m_iFlags = flags;
 
 		try
 		{
-			svchk.m_iErrorCount = eubp_dsst(cb, svchk, buffer, revision, gsk, verarbdate);
+			ret.m_iErrorCount = eubp_dsst(svchk, ret, buffer, revision, gsk, verarbdate);
 		}
 		catch (PfdMaxErrorException e)
 		{
-			svchk.m_iErrorCount = 9;
+			ret.m_iErrorCount = 9;
 		}
 
-		if (svchk.m_iErrorCount != 0)
+		if (ret.m_iErrorCount != 0)
 		{
-			svchk.m_strarrayDbfe = Misc.pfd_svchk_write_error(cb, EubpError.m_strPfdSvchkEubpError, 76);
+			ret.m_strarrayDbfe = Misc.pfd_svchk_write_error(svchk, EubpError.m_strPfdSvchkEubpError, 76);
 		}
-		return svchk;
+		return ret;
 	}
 
 
