@@ -7931,7 +7931,7 @@ public class EubpCheck
 	}
 	// Meldet immer den Fehler 1768 //
 	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dssl(int iCharset, int iFlags, byte[] pbcRecord,
-	        int iRecordLen, byte[] pbcExpectedDDS, String pszExpectedDDS)
+	        int iVfmm, byte[] voszData, String strVerarbDate)
 	{
 		// The record arguments are ignored. This entry point always reports error 1768 and a count
 		// of 1.
@@ -7951,9 +7951,9 @@ public class EubpCheck
 	public static Misc.Return_pfd_svchk_ds_ncsz pfd_svchk_eubp_dsla(int iCharset,
 	         int iFlags,
 	         byte[] pbcRecord,
-	         int iRecordLen,
-	         byte[] pbcExpectedDDS,
-	         String pszExpectedDDS
+	         int iVfmm,
+	         byte[] voszData,
+	         String strVerarbDate
 			 )
 	{
 		Misc.PFD_SVCHK p=new Misc.PFD_SVCHK();
@@ -7969,7 +7969,7 @@ public class EubpCheck
 		p.m_iCharset=iCharset;
 		p.m_iFlags=iFlags;
 		try {
-			pMsg.m_iErrorCount=eubp_dsla(p,pMsg,pbcRecord,iRecordLen,pbcExpectedDDS,pszExpectedDDS);
+			pMsg.m_iErrorCount=eubp_dsla(p,pMsg,pbcRecord,iVfmm,voszData,strVerarbDate);
 		} catch (Misc.PfdMaxErrorException e) {
 			// When the error limit is reached, the count is set to 9 rather than to the number
 			// actually collected.
