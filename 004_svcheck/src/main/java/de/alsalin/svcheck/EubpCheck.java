@@ -7993,10 +7993,10 @@ public class EubpCheck
     public int m_iANFZ;
   };
   static int eubp_dsla(Misc.PFD_SVCHK svchk, Misc.Return_pfd_svchk_ds_ncsz dsNcsz, byte[] data, int kind,
-      byte[] refData, String xxxVerarbdatum) throws Misc.PfdMaxErrorException
+      byte[] refData, String strVerarbDate) throws Misc.PfdMaxErrorException
   {
     // Calculate Verarbeitungsdatum:
-    Misc.Return_pfd_svchk_get_verarbdate xXxDatum = Misc.pfd_svchk_get_verarbdate(xxxVerarbdatum);
+    Misc.Return_pfd_svchk_get_verarbdate verarbDate = Misc.pfd_svchk_get_verarbdate(strVerarbDate);
     int iIdx = 0;
     int iPayType;
     int iLength;
@@ -8057,7 +8057,7 @@ public class EubpCheck
     else {
       // From processing date 20180101 on, a number starting with 'A' is checked by the special
       // rule; all other numbers use the normal rule.
-      if (xXxDatum.m_iVerarbDate >= 20180101 && data[iIdx] == 'A') {
+      if (verarbDate.m_iVerarbDate >= 20180101 && data[iIdx] == 'A') {
         if (Misc.pfd_svchk_special_betrnr(iBBNRAbsender, 0) != 0) {
           EUBP_ADD_ERROR(svchk, 521);
         }
@@ -8088,7 +8088,7 @@ public class EubpCheck
       EUBP_ADD_ERROR(svchk, 523);
     }
     else {
-      if (xXxDatum.m_iVerarbDate >= 20180101 && data[iIdx] == 'A') {
+      if (verarbDate.m_iVerarbDate >= 20180101 && data[iIdx] == 'A') {
         if (Misc.pfd_svchk_special_betrnr(iServiceBBNR, 0) != 0) {
           EUBP_ADD_ERROR(svchk, 523);
         }
@@ -8120,19 +8120,19 @@ public class EubpCheck
     // Each paytype is only valid within its range of processing dates.
     if (iPayType == 3)
     {
-      if (xXxDatum.m_iVerarbDate > 20160630) {
+      if (verarbDate.m_iVerarbDate > 20160630) {
         return Misc.pfd_svchk_add_error(svchk, 526);
       }
     } else if (iPayType == 4) {
-      if (xXxDatum.m_iVerarbDate < 20160101 || xXxDatum.m_iVerarbDate > 20220630) {
+      if (verarbDate.m_iVerarbDate < 20160101 || verarbDate.m_iVerarbDate > 20220630) {
         return Misc.pfd_svchk_add_error(svchk, 526);
       }
     } else if (iPayType == 5) {
-      if (xXxDatum.m_iVerarbDate < 20210701 || xXxDatum.m_iVerarbDate > 20231231) {
+      if (verarbDate.m_iVerarbDate < 20210701 || verarbDate.m_iVerarbDate > 20231231) {
         return Misc.pfd_svchk_add_error(svchk, 526);
       }
     } else if (iPayType == 6) {
-      if (xXxDatum.m_iVerarbDate < 20230101) {
+      if (verarbDate.m_iVerarbDate < 20230101) {
         return Misc.pfd_svchk_add_error(svchk, 526);
       }
     } else {
