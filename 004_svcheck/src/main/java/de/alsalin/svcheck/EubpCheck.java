@@ -2446,7 +2446,7 @@ public class EubpCheck
 		if (variante >= 6) {
 			// From variant 6 the end marker comes before the DBFE blocks; up to variant 5 it
 			// follows them.
-			if (data[index] != (int) ' ' && data[index] != 'E') {
+			if (data[index] != ' ' && data[index] != 'E') {
 				EUBP_ADD_ERROR(svchk, 128);
 			}
 			index += 1;
