@@ -7605,7 +7605,7 @@ static int eubp_dssm (PFD_SVCHK svchk, Return_pfd_svchk_ds_ncsz svarr_ret, byte[
         } else {
             // check bbnr1
             if ((pfd_svchk_get_verarbdate.m_iVerarbDate >= 20180101) && (bytearrayDS[iOffset] == 'A')) {
-                if (Misc.pfd_svchk_special_betrnr((int) iBBNR1, 0) != 0)
+                if (Misc.pfd_svchk_special_betrnr(iBBNR1, 0) != 0)
                     EUBP_ADD_ERROR(pfd_svchk, 518);
             } else {
                 if (Misc.pfd_svchk_betrnr(iBBNR1, 2L, 0) != 0)
@@ -7634,7 +7634,7 @@ static int eubp_dssm (PFD_SVCHK svchk, Return_pfd_svchk_ds_ncsz svarr_ret, byte[
             EUBP_ADD_ERROR(pfd_svchk, 520);
         } else {
             if (((pfd_svchk_get_verarbdate.m_iVerarbDate >= 20180101)) && (bytearrayDS[iOffset] == 'A')) {
-                if (Misc.pfd_svchk_special_betrnr((int) iBBNR2, 0) != 0)
+                if (Misc.pfd_svchk_special_betrnr(iBBNR2, 0) != 0)
                     EUBP_ADD_ERROR(pfd_svchk, 520);
             } else {
                 if (Misc.pfd_svchk_betrnr(iBBNR2, 2L, 0) != 0)
