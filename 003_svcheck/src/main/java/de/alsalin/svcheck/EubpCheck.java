@@ -2306,8 +2306,6 @@ public class EubpCheck {
 		int record_no = 1;
 		int anzahl = 1;
 
-		int error = 0;
-
 		int m_iLength = buf.length;
 		
 		int m_iDatum_BBNR;
@@ -2329,18 +2327,15 @@ public class EubpCheck {
 		if( m_iVerarbDate >= 20210701 ) {
 			if( m_iLength < 163 )
 			{
-				error = Misc.pfd_svchk_add_error(svchk, 87);
-				return error;
+				return Misc.pfd_svchk_add_error(svchk, 87);
 			}
 		} else if( m_iVerarbDate > 20160331 ) {
 			if( m_iLength < 86 ) {
-				error = Misc.pfd_svchk_add_error(svchk, 87);
-				return error;
+				return Misc.pfd_svchk_add_error(svchk, 87);
 			}
 		} else {
 			if( m_iLength < 85 ) {
-				error = Misc.pfd_svchk_add_error(svchk, 87);
-				return error;
+				return Misc.pfd_svchk_add_error(svchk, 87);
 			}
 		}
 
@@ -2348,8 +2343,7 @@ public class EubpCheck {
 
 		if( Misc.pfd_svchk_cmp( buf, pos, Misc.m_bytearrayDSAG, 0, 4 ) != 0 ) 
 		{
-			error = Misc.pfd_svchk_add_error( svchk, 85 );
-			return error;
+			return Misc.pfd_svchk_add_error( svchk, 85 );
 		}
 		// Only reference numbers 61 to 64 are accepted; any other value is recorded as an error
 		// but checking goes on.
@@ -2453,8 +2447,7 @@ public class EubpCheck {
 
 		if( !Misc.pfd_svchk_is_num( buf, pos, 2 ) ) 
 		{
-			error = Misc.pfd_svchk_add_error( svchk, 96 );
-			return error;
+			return Misc.pfd_svchk_add_error( svchk, 96 );
 		}
 		m_iStandardVersion = Misc.pfd_svchk_get_int( buf, pos, 2 );
 		// Each standard version is tied to a processing-date window: 3 up to 20160630, 4 from
@@ -2463,30 +2456,26 @@ public class EubpCheck {
 		{
 			if( m_iVerarbDate > 20160630 ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 97 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 97 );
 			}
 		}
 		else if( m_iStandardVersion == 4 ) 
 		{
 			if( m_iVerarbDate < 20160101 || m_iVerarbDate > 20220630  ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 97 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 97 );
 			}
 		} 
 		else if( m_iStandardVersion == 5 ) 
 		{
 			if( m_iVerarbDate < 20210701 ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 97 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 97 );
 			}
 		}
 		else 
 		{
-			error = Misc.pfd_svchk_add_error( svchk, 97 );
-			return error;
+			return Misc.pfd_svchk_add_error( svchk, 97 );
 		}
 		// Versions below 5 use a 20-byte timestamp field, version 5 a 17-byte one; this width also
 		// picks the header and entry layouts below.
@@ -2581,14 +2570,12 @@ public class EubpCheck {
 
 			if( !Misc.pfd_svchk_is_num( buf, pos, 3 ) ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 109 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 109 );
 			}
 			m_iANZAHL_DSE = Misc.pfd_svchk_get_int( buf, pos, 3 );
 			if( m_iANZAHL_DSE <= 0 ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 110 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 110 );
 			}
 			pos += 3;
 			// The header length taken off m_iLength equals the version's minimum record length: 86
@@ -2610,14 +2597,12 @@ public class EubpCheck {
 
 			if( !Misc.pfd_svchk_is_num(buf, pos, 2) ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 109 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 109 );
 			}
 			m_iANZAHL_DSE = Misc.pfd_svchk_get_int( buf, pos, 2 );
 			if( m_iANZAHL_DSE <= 0 ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 110 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 110 );
 			}
 			pos += 2;
 
@@ -2633,8 +2618,7 @@ public class EubpCheck {
 			{
 				if( m_iLength < 223 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 87 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 87 );
 				}
 				return_ds_ncsz.m_iDataLength += 223;
 			} 
@@ -2642,8 +2626,7 @@ public class EubpCheck {
 			{
 				if( m_iLength < 171 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 87 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 87 );
 				}
 				return_ds_ncsz.m_iDataLength += 176;
 			}
@@ -2651,8 +2634,7 @@ public class EubpCheck {
 			{
 				if( m_iLength < 177 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 87 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 87 );
 				}
 				return_ds_ncsz.m_iDataLength += 177;
 			}
@@ -2836,8 +2818,7 @@ public class EubpCheck {
 
 				if( !Misc.pfd_svchk_is_num( count_buf == null ? buf : count_buf, count_buf == null ? pos : 0, 2 ) ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 124 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 124 );
 				}
 				// The count is read from buf even when it was checked from the copy.
 				m_iANZAHL_BE = Misc.pfd_svchk_get_int( buf, pos, 2 );
@@ -2847,8 +2828,7 @@ public class EubpCheck {
 				{
 					if( m_iLength < 8 ) 
 					{
-						error = Misc.pfd_svchk_add_error( svchk, 87 );
-						return error;
+						return Misc.pfd_svchk_add_error( svchk, 87 );
 					}
 
 					//----- check BETRIEBSNUMMER -----
@@ -2893,8 +2873,7 @@ public class EubpCheck {
 			case 1:
 				if( Misc.pfd_svchk_isdb( Misc.m_bytearrayDBS1, 0, buf, pos, m_iLength ) == 0 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 122 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 122 );
 				}
 				return_eubp_dbs1 = eubp_dbs1( svchk, buf, pos, m_iLength );
 				// Only an error count of exactly 9 stops the record; other counts from eubp_dbs1
@@ -2919,8 +2898,7 @@ public class EubpCheck {
 			{
 				if( Misc.pfd_svchk_isdb( Misc.m_bytearrayDBFE, 0, buf, pos, m_iLength ) == 0 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 87 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 87 );
 				}
 				if ( eubp_dbfe( svchk, buf, pos, m_iLength ) == 9 )
 					return 9;
@@ -2934,8 +2912,7 @@ public class EubpCheck {
 		{
 			if ( Misc.pfd_svchk_isdb( Misc.m_bytearrayDBFE, 0, buf, pos, m_iLength ) != 0 ) 
 			{
-				error = Misc.pfd_svchk_add_error( svchk, 87 );
-				return error;
+				return Misc.pfd_svchk_add_error( svchk, 87 );
 			}
 		}
 
@@ -2953,16 +2930,14 @@ public class EubpCheck {
 			{
 				if( (svchk.m_iFlags & 2) == 0 ) 
 				{
-					error = Misc.pfd_svchk_add_error( svchk, 87 );
-					return error;
+					return Misc.pfd_svchk_add_error( svchk, 87 );
 				}
 		
 				while( m_iLength > 0 ) 
 				{
 					if( buf[pos] != ' ' ) 
 					{
-						error = Misc.pfd_svchk_add_error( svchk, 87 );
-						return error;
+						return Misc.pfd_svchk_add_error( svchk, 87 );
 					}
 					m_iLength--; pos++;
 				}
@@ -2972,8 +2947,7 @@ public class EubpCheck {
 		{
 			if( (svchk.m_iFlags & 1) == 0 ) 
 			{
-				error = Misc.pfd_svchk_add_error(svchk, 87);
-				return error;
+				return Misc.pfd_svchk_add_error(svchk, 87);
 			}
 		}
 		
