@@ -359,7 +359,7 @@ public class DguvCheck {
 		int 	m_iCharset, 
 		int 	m_iFlags, 
 		byte 	data[], 
-		int 	datalen, 
+		int 	vfmm, 
 		byte 	data_vosz[], 
 		String 	verarbdate, 
 		int 	mityp) {
@@ -1017,7 +1017,7 @@ public class DguvCheck {
 		int 	m_iCharset, 
 		int 	m_iFlags, 
 		byte 	data[], 
-		int 	datalen, 
+		int 	vfmm, 
 		byte 	data_vosz[], 
 		String 	verarbdate) {
 
@@ -1037,7 +1037,7 @@ public class DguvCheck {
 	    svchk.m_iFlags     = m_iFlags;
 	    
 	    try {
-	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dsln(svchk, return_pfd_svchk_ds_ncsz, data, datalen, data_vosz, verarbdate);
+	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dsln(svchk, return_pfd_svchk_ds_ncsz, data, vfmm, data_vosz, verarbdate);
 	    }
 	    catch (PfdMaxErrorException e) {
 	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = 9;
@@ -1059,7 +1059,7 @@ public class DguvCheck {
 		PFD_SVCHK                     svchk, 
 		Return_pfd_svchk_ds_ncsz      return_pfd_svchk_ds_ncsz, 
 		byte                          data[], 
-		int                           datalen, 
+		int                           vfmm, 
 		byte                          data_vosz[], 
 		String                        verarbdate) throws PfdMaxErrorException {
 					     
@@ -2097,7 +2097,7 @@ public class DguvCheck {
 		int 	m_iCharset, 
 		int 	m_iFlags, 
 		byte 	data[], 
-		int 	datalen, 
+		int 	vfmm, 
 		byte 	data_vosz[], 
 		String 	verarbdate) {
 
@@ -2117,7 +2117,7 @@ public class DguvCheck {
 	    svchk.m_iFlags     = m_iFlags;
 	    
 	    try {
-	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dsas(svchk, return_pfd_svchk_ds_ncsz, data, datalen, data_vosz, verarbdate);
+	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dsas(svchk, return_pfd_svchk_ds_ncsz, data, vfmm, data_vosz, verarbdate);
 	    }
 	    catch (PfdMaxErrorException e) {
 	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = 9;
@@ -2139,7 +2139,7 @@ public class DguvCheck {
 		PFD_SVCHK                     svchk, 
 		Return_pfd_svchk_ds_ncsz      return_pfd_svchk_ds_ncsz, 
 		byte                          data[], 
-		int                           datalen, 
+		int                           vfmm, 
 		byte                          data_vosz[], 
 		String                        verarbdate) throws PfdMaxErrorException {
 					     
@@ -2808,7 +2808,7 @@ public class DguvCheck {
 				int 	m_iCharset, 
 				int 	m_iFlags, 
 				byte 	data[], 
-				int 	datalen, 
+				int 	vfmm, 
 				byte 	data_vosz[], 
 				String 	verarbdate) {
 
@@ -2828,7 +2828,7 @@ public class DguvCheck {
 	    svchk.m_iFlags     = m_iFlags;
 	    
 	    try {
-	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dssd(svchk, return_pfd_svchk_ds_ncsz, data, datalen, data_vosz, verarbdate);
+	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_dssd(svchk, return_pfd_svchk_ds_ncsz, data, vfmm, data_vosz, verarbdate);
 	    }
 	    catch (Misc.PfdMaxErrorException e) {
 	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = 9;
@@ -2850,7 +2850,7 @@ public class DguvCheck {
 		PFD_SVCHK                     svchk, 
 		Return_pfd_svchk_ds_ncsz      return_pfd_svchk_ds_ncsz, 
 		byte                          data[], 
-		int                           datalen, 
+		int                           vfmm, 
 		byte                          data_vosz[], 
 		String                        verarbdate) throws PfdMaxErrorException {
 					     
