@@ -362,7 +362,7 @@ public class DguvCheck {
 		int 	vfmm, 
 		byte 	data_vosz[], 
 		String 	verarbdate, 
-		int 	mityp) {
+		int 	iCount) {
 		
 	    Return_pfd_svchk_ds_ncsz 	return_pfd_svchk_ds_ncsz;
 	    PFD_SVCHK 					svchk = new PFD_SVCHK();
@@ -381,7 +381,7 @@ public class DguvCheck {
 	    svchk.m_iFlags     = m_iFlags;
 
 	    try {
-	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_ncsz(svchk, return_pfd_svchk_ds_ncsz, data, data_vosz, mityp);
+	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = dguv_ncsz(svchk, return_pfd_svchk_ds_ncsz, data, data_vosz, iCount);
 	    }
 	    catch (Misc.PfdMaxErrorException e) {
 	    	return_pfd_svchk_ds_ncsz.m_iErrorCount = 9;
@@ -403,7 +403,7 @@ public class DguvCheck {
 		Return_pfd_svchk_ds_ncsz		return_pfd_svchk_ds_ncsz, 
 		byte                          	data[], 
 		byte                          	data_vosz[], 
-		int                           	mityp) throws PfdMaxErrorException {
+		int                           	iCount) throws PfdMaxErrorException {
 	    
 		int offset = 0;
 	    int length = data.length;
@@ -496,9 +496,9 @@ public class DguvCheck {
 	        DGUV_ADD_ERROR(svchk, 216);
 	    }    
 	    
-	    // mityp 0 disables this comparison. Only the numeric format is checked then.
-	    if (mityp != 0) {
-	        if (Misc.pfd_svchk_get_int(data, offset, 8) != mityp) {
+	    // iCount 0 disables this comparison. Only the numeric format is checked then.
+	    if (iCount != 0) {
+	        if (Misc.pfd_svchk_get_int(data, offset, 8) != iCount) {
 	            DGUV_ADD_ERROR(svchk, 215);
 	        }
 	    }
