@@ -194,16 +194,7 @@ public class EubpSendClient
                     message = Optional.ofNullable(metadata.get(Metadata.Key.of("message", Metadata.ASCII_STRING_MARSHALLER)))
                                       .orElse(message);
                 }
-                // Tells the server to drop the queue for this correlation id. A failure of onError
-                // itself is logged, and the items are still marked and saved.
-                try
-                {
-                    blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
-                }
-                catch (StatusRuntimeException onErrorException)
-                {
-                    logger.warn("onError failed for datensatz-id {}", queueRequestBuilder.getDatensatzId(), onErrorException);
-                }
+                sendOnError(blockingStub, response, queueRequestBuilder);
                 for (Data item : data)
                 {
                     item.jobContent().setStatus(EubpExportStatus.TRANSPORT_ERROR);
@@ -212,14 +203,7 @@ public class EubpSendClient
             }
             catch (Exception e)
             {
-                try
-                {
-                    blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
-                }
-                catch (StatusRuntimeException onErrorException)
-                {
-                    logger.warn("onError failed for datensatz-id {}", queueRequestBuilder.getDatensatzId(), onErrorException);
-                }
+                sendOnError(blockingStub, response, queueRequestBuilder);
                 data.forEach(entry -> {
                     entry.jobContent().setStatus(EubpExportStatus.TRANSPORT_ERROR);
                     entry.jobContent().setFehlertext(e.getLocalizedMessage());
@@ -237,6 +221,21 @@ public class EubpSendClient
                         Humanize.duration(dur.getSeconds(), Constants.TimeStyle.FRENCH_DECIMAL));
         }
 
+    }
+
+    // Tells the server to drop the queue for this correlation id. A failure of onError itself is
+    // logged, so the items are still marked and saved.
+    private static void sendOnError(EubpDataServiceGrpc.EubpDataServiceBlockingStub blockingStub, EubpQueueResponse response,
+                                    EubpQueueRequest.Builder queueRequestBuilder)
+    {
+        try
+        {
+            blockingStub.onError(EubpErrorRequest.newBuilder().setCorrelationId(response.getCorrelationId()).build());
+        }
+        catch (StatusRuntimeException onErrorException)
+        {
+            logger.warn("onError failed for datensatz-id {}", queueRequestBuilder.getDatensatzId(), onErrorException);
+        }
     }
 
     /**
