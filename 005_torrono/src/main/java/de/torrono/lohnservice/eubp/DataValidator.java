@@ -101,9 +101,12 @@ public class DataValidator {
         logger.error("Error while checking EuBpValid", e);
         return null;
       }
+      if (!testResult.getSuccess()) {
+        return testResult;
+      }
       dateiFolgenummer++;
     }
-    // Only the result of the last file is returned; null if a file could not be built or checked.
+    // The first file that fails the check gives the result, otherwise the last file's result.
     return testResult;
   }
 

@@ -1,5 +1,7 @@
 package de.torrono.shared.eubp;
 
+import de.torrono.lohnservice.configuration.GDIMeldeServerConfigurations;
+import de.torrono.lohnservice.eubp.DataValidator;
 import de.torrono.shared.dakotaengine.GDIDakotaSvCheck;
 import de.torrono.shared.dakotaengine.GDIEuBpFileContent;
 import de.torrono.shared.eubp.data.BetriebsstaetteDTO;
@@ -9,23 +11,29 @@ import de.torrono.shared.eubp.data.Kommunikationsdaten;
 import de.torrono.shared.eubp.data.Meta;
 import de.torrono.shared.eubp.data.MitarbeiterDaten;
 import de.torrono.shared.eubp.data.PersonalStammdaten;
+import de.torrono.utils.GDIResult;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mockStatic;
 
 /**
  * The records EubpDatensatzBuilder writes go through GDIDakotaSvCheck.isEuBpValid: a Kommunikationssatz whose
- * sender has no address is refused, one with the address is not; the Arbeitnehmersatz of an employee passes.
+ * sender has no address is refused, one with the address is not; the Arbeitnehmersatz of an employee passes. A
+ * job of more than 500 employees is checked in several files, and one failing file fails the job.
  */
 class EubpDatensatzBuilderCheckTest {
 
-    private static String checkErrors(boolean mitAdresse) throws Exception {
+    private static Job job(boolean mitAdresse) {
         Meta meta = new Meta();
         meta.setAbsendernummer("99300465");
         meta.setEmpfaengernummer("66667777");
@@ -91,7 +99,11 @@ class EubpDatensatzBuilderCheckTest {
         mitarbeiter.setStammdatenList(List.of(stammdaten));
         mitarbeiter.setAbrechnungList(List.of());
         job.setMitarbeiterDatenList(List.of(mitarbeiter));
+        return job;
+    }
 
+    private static String checkErrors(boolean mitAdresse) throws Exception {
+        Job job = job(mitAdresse);
         EubpDatensatzBuilder builder = new EubpDatensatzBuilder(job);
         GDIEuBpFileContent file = new GDIEuBpFileContent();
         file.setVorlaufsatz(builder.buildVOSZ());
@@ -114,5 +126,19 @@ class EubpDatensatzBuilderCheckTest {
     @Test
     void arbeitnehmersatzPassesTheCheck() throws Exception {
         assertFalse(checkErrors(true).contains("DBFEDSAN"));
+    }
+
+    @Test
+    void aFileThatFailsIsNotHiddenByALaterFileThatPasses() {
+        Job job = job(true);
+        // 501 employees give two files; only the first one fails the check
+        job.setMitarbeiterDatenList(Collections.nCopies(501, job.getMitarbeiterDatenList().get(0)));
+        job.setKrankenkasseList(List.of());
+        job.setBeitragsnachweiseList(List.of());
+        try (MockedStatic<GDIDakotaSvCheck> check = mockStatic(GDIDakotaSvCheck.class)) {
+            check.when(() -> GDIDakotaSvCheck.isEuBpValid(any())).thenReturn(new GDIResult("DBFEDSAG", false), new GDIResult("", true));
+
+            assertFalse(new DataValidator(new GDIMeldeServerConfigurations()).validate(job).getSuccess());
+        }
     }
 }
