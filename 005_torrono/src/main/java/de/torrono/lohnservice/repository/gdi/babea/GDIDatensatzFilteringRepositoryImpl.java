@@ -51,11 +51,11 @@ public class GDIDatensatzFilteringRepositoryImpl implements GDIDatensatzFilterin
                 cb.greaterThanOrEqualTo(datensatzEntityRoot.get("datumErstellung"), LocalDate.parse(dateFrom, DateTimeFormatter.ofPattern("yyyy-MM-dd")).atStartOfDay()));
         }
 
-        // The upper bound is midnight of the given day, so records created later that day are not
+        // The upper bound is midnight after the given day, so records created during that day are
         // included.
         if (dateTo != null && !dateTo.isEmpty()) {
             predicates.add(
-                cb.lessThanOrEqualTo(datensatzEntityRoot.get("datumErstellung"), LocalDate.parse(dateTo, DateTimeFormatter.ofPattern("yyyy-MM-dd")).atStartOfDay()));
+                cb.lessThan(datensatzEntityRoot.get("datumErstellung"), LocalDate.parse(dateTo, DateTimeFormatter.ofPattern("yyyy-MM-dd")).plusDays(1).atStartOfDay()));
         }
 
         if (!predicates.isEmpty()) {
