@@ -14,9 +14,8 @@ public interface GDIKrankenkasseMeldungRepository extends JpaRepository<GDIKrank
     List<GDIKrankenkasseMeldungEntity> findByStatusAndAbgabegrund(int status, int abgabegrund);
 
     /**
-     * FIRST 1 is Firebird syntax and the query has no ORDER BY, so the row returned is not
-     * guaranteed to be the newest despite the method name.
+     * FIRST 1 is Firebird syntax; ordered by ERHALTEN, it returns the newest row.
      */
-    @Query(value = "SELECT FIRST 1 * FROM DSKK WHERE BBNR_ARBEITGEBER = :betriebsnummerArbeitgeber", nativeQuery = true)
+    @Query(value = "SELECT FIRST 1 * FROM DSKK WHERE BBNR_ARBEITGEBER = :betriebsnummerArbeitgeber ORDER BY ERHALTEN DESC", nativeQuery = true)
     Optional<GDIKrankenkasseMeldungEntity> findOneByBetriebsnummerArbeitgeberOrderByErhaltenDesc(String betriebsnummerArbeitgeber);
 }
