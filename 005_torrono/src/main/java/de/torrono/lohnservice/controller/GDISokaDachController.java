@@ -155,7 +155,7 @@ public class GDISokaDachController extends GDIBaseController {
             response.setMeldung(sokaDachManager.getEinzelmeldungById(meldungsId));
             // The running number is narrowed to int and widened back to long, so values outside
             // the int range wrap before the lookup.
-            response.setFolgemeldung(sokaDachManager.getFolgemeldungByLaufenderNr((long) response.getMeldung().getBruttolohnsummenmeldungEntity().getLaufendeNr().intValue(), betriebsnummer));
+            response.setFolgemeldung(sokaDachManager.getFolgemeldungByLaufenderNr((long) response.getMeldung().getBruttolohnsummenmeldungEntity().getLaufendeNr().intValue(), betriebsnummer, meldungsId));
             response.setIsOK(true);
         } catch (Exception e) {
             logger.info(e.getMessage());

@@ -828,11 +828,11 @@ public class GDISokaDachManager {
 	}
 
 	@Transactional
-	public GDISokaDachBruttolohnsummenmeldung getFolgemeldungByLaufenderNr(Long laufendeNr, String betriebsnummer) {
-		// The follow-up report is the one whose running number is one higher, for the same company
-		// number. Returns null if there is none.
+	public GDISokaDachBruttolohnsummenmeldung getFolgemeldungByLaufenderNr(Long laufendeNr, String betriebsnummer, Long meldungsId) {
+		// The follow-up report is the next one after meldungsId whose running number is one higher,
+		// for the same company number. Returns null if there is none.
 		Optional<GDISokaDachBruttolohnsummenmeldungEntity> meldung = sokaDachBruttolohnsummenmelungRepository.findByLaufendeNrAndBetriebsnummer(laufendeNr + 1L,
-				betriebsnummer);
+				betriebsnummer, meldungsId);
 
 		return meldung.map(bruttolohnsummenmeldungEntity -> new GDISokaDachBruttolohnsummenmeldung(bruttolohnsummenmeldungEntity)).orElse(null);
 	}

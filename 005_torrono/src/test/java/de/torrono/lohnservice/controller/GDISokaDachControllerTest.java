@@ -31,9 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
+import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -41,6 +47,7 @@ import org.supercsv.exception.SuperCsvCellProcessorException;
 
 import static org.hamcrest.Matchers.containsString;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
@@ -206,7 +213,7 @@ class GDISokaDachControllerTest {
         GDISokaDachBruttolohnsummenmeldungEntity folgende = meldung(2, 2, LocalDate.of(2024, 4, 1), null);
         when(meldungRepo.findByAbrechnungssmonatLargerThanDateWithBetriebsnummer(maerz, "12345678")).thenReturn(List.of(erste));
         when(meldungRepo.findById(1L)).thenReturn(Optional.of(erste));
-        when(meldungRepo.findByLaufendeNrAndBetriebsnummer(2L, "12345678")).thenReturn(Optional.of(folgende));
+        when(meldungRepo.findByLaufendeNrAndBetriebsnummer(2L, "12345678", 1L)).thenReturn(Optional.of(folgende));
         when(betriebsstaetten.getBetriebsstaetteByBetriebsnummer("12345678")).thenReturn(Optional.of(betrieb()));
         GDIZVKassenEntity kasse = new GDIZVKassenEntity();
         kasse.setBetriebnr("4711000");
@@ -303,5 +310,38 @@ class GDISokaDachControllerTest {
         assertEquals("03.2024", parser.execute(LocalDate.of(2024, 3, 15), null));
         assertEquals("00.0000", parser.execute(null, null));
         assertThrows(SuperCsvCellProcessorException.class, () -> parser.execute("2024-03", null));
+    }
+
+    /** The jobs through the started service on its database. */
+    @Nested
+    @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+    class StartedService {
+
+        @Autowired
+        private TestRestTemplate rest;
+
+        @Autowired
+        private SokaDachBruttolohnsummenmelungRepository meldungRepo;
+
+        @Test
+        void afterTheNumbersWrappedTheFollowerIsTheOneOfTheSameCycle() {
+            // numbers 5 and 6 of an earlier cycle, then 5 and 6 again after the wrap past 9999
+            List<GDISokaDachBruttolohnsummenmeldungEntity> meldungen = new ArrayList<>();
+            for (int laufendeNr : new int[]{5, 6, 5, 6}) {
+                GDISokaDachBruttolohnsummenmeldungEntity meldung = meldung(0, laufendeNr, LocalDate.of(2024, 3, 1), null);
+                meldung.setId(null);
+                meldungen.add(meldungRepo.save(meldung));
+            }
+            Long neueFuenf = meldungen.get(2).getId();
+            HttpHeaders headers = new HttpHeaders();
+            headers.setContentType(MediaType.APPLICATION_JSON);
+
+            rest.postForEntity("/api/v1/sokaDach/updateBruttolohnsummenmeldungDoneStatus", new HttpEntity<>("{\"datensatzId\":" + neueFuenf + "}", headers), Void.class);
+
+            assertTrue(meldungRepo.findById(meldungen.get(3).getId()).get().getVorherigeMeldungDone());
+            assertFalse(meldungRepo.findById(meldungen.get(1).getId()).get().getVorherigeMeldungDone());
+            assertTrue(rest.getForObject("/api/v1/sokaDach/getMeldungWithFolgemeldung?betriebsnummer=12345678&meldungsId=" + neueFuenf, String.class)
+                    .contains("\"folgemeldung\":{\"bruttolohnsummenmeldungEntity\":{\"id\":" + meldungen.get(3).getId() + ","));
+        }
     }
 }

@@ -31,8 +31,12 @@ public interface SokaDachBruttolohnsummenmelungRepository extends JpaRepository<
     @Query(value = "SELECT FIRST 1 * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE ABRECHNUNGSMONAT = :abrechnungsmonat AND BETRIEBSNUMMER= :betriebsnummer AND ERFASSUNGSMONAT IS NULL", nativeQuery = true)
     public Optional<GDISokaDachBruttolohnsummenmeldungEntity> findByAbrechnungsmonatAndBetriebsnummer(LocalDate abrechnungsmonat, String betriebsnummer);
 
-    @Query(value = "SELECT FIRST 1 * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE LAUFENDE_NR = :laufendeNr AND BETRIEBSNUMMER = :betriebsnummer", nativeQuery = true)
-    public Optional<GDISokaDachBruttolohnsummenmeldungEntity> findByLaufendeNrAndBetriebsnummer(Long laufendeNr, String betriebsnummer);
+    /**
+     * The first entry after the given ID, so after the numbers wrapped past 9999 the entry of the
+     * same cycle is found.
+     */
+    @Query(value = "SELECT FIRST 1 * FROM DACH_BRUTTOLOHNSUMMENMELDUNG WHERE LAUFENDE_NR = :laufendeNr AND BETRIEBSNUMMER = :betriebsnummer AND ID > :id ORDER BY ID", nativeQuery = true)
+    public Optional<GDISokaDachBruttolohnsummenmeldungEntity> findByLaufendeNrAndBetriebsnummer(Long laufendeNr, String betriebsnummer, Long id);
 
     /**
      * Both months must match exactly; a null ERFASSUNGSMONAT never equals a parameter, so use the

@@ -82,8 +82,9 @@ public class SokaDachService {
     @Transactional
     public void updateStatus(Integer id) {
         GDISokaDachBruttolohnsummenmeldungEntity bruttolohnsummenmeldungEntity = sokaDachBruttolohnsummenmelungRepository.findById(Long.valueOf(id)).orElseThrow(() -> new EntityNotFoundException(String.format("Bruttolohnsummenmeldung mit der id %d konnte nicht gefunden werden", id)));
-        // The successor is found by LaufendeNr plus one within the same Betriebsnummer, not by id.
-        Optional<GDISokaDachBruttolohnsummenmeldungEntity> nachfolgendebruttolohnsummenmeldungEntity = sokaDachBruttolohnsummenmelungRepository.findByLaufendeNrAndBetriebsnummer(Long.valueOf(bruttolohnsummenmeldungEntity.getLaufendeNr() + 1), bruttolohnsummenmeldungEntity.getBetriebsnummer());
+        // The successor is the next entry after this one with LaufendeNr plus one within the same
+        // Betriebsnummer.
+        Optional<GDISokaDachBruttolohnsummenmeldungEntity> nachfolgendebruttolohnsummenmeldungEntity = sokaDachBruttolohnsummenmelungRepository.findByLaufendeNrAndBetriebsnummer(Long.valueOf(bruttolohnsummenmeldungEntity.getLaufendeNr() + 1), bruttolohnsummenmeldungEntity.getBetriebsnummer(), bruttolohnsummenmeldungEntity.getId());
         if (!bruttolohnsummenmeldungEntity.getIsDone()) {
             bruttolohnsummenmeldungEntity.setIsDone(true);
             nachfolgendebruttolohnsummenmeldungEntity.ifPresent(gdiSokaDachBruttolohnsummenmeldungEntity -> gdiSokaDachBruttolohnsummenmeldungEntity.setVorherigeMeldungDone(true));
