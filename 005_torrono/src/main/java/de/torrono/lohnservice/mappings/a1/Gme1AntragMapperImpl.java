@@ -235,7 +235,8 @@ public class Gme1AntragMapperImpl implements Gme1AntragMapper {
 
     /**
      * Returns a new entity with the same field values. The two single addresses are copied through
-     * adressenMapper, while the other values are assigned by reference.
+     * adressenMapper and the list's addresses one by one, while the other values are assigned by
+     * reference.
      */
     @Override
     public Gme1Entity deepCopy(Gme1Entity entity) {
@@ -318,13 +319,54 @@ public class Gme1AntragMapperImpl implements Gme1AntragMapper {
             gme1Entity.setEntsendungId(entity.getEntsendungId());
         }
 
-        // Only the list is new; its elements are the same address objects as in the source, so
-        // changing one element changes it in both entities.
+        // Each address is copied as well (without its id and without its gme1Entity, which the
+        // caller sets), so the copy does not share or take over the source's address rows.
         List<Gme1AdressenEntity> gme1AdressenEntities = entity.getEinsatzstelleDeutschlandAdressenEntities();
         if (gme1AdressenEntities != null) {
-            gme1Entity.setEinsatzstelleDeutschlandAdressenEntities(new ArrayList<Gme1AdressenEntity>(gme1AdressenEntities));
+            gme1Entity.setEinsatzstelleDeutschlandAdressenEntities(new ArrayList<Gme1AdressenEntity>(gme1AdressenEntities.stream().map(this::gme1AdressenEntityDeepCopy).toList()));
         }
 
         return gme1Entity;
+    }
+
+    protected Gme1AdressenEntity gme1AdressenEntityDeepCopy(Gme1AdressenEntity source) {
+        if (source == null) {
+            return null;
+        }
+
+        Gme1AdressenEntity gme1AdressenEntity = new Gme1AdressenEntity();
+
+        if (source.getAdressenLohnRefId() != null) {
+            gme1AdressenEntity.setAdressenLohnRefId(source.getAdressenLohnRefId());
+        }
+        if (source.getName() != null) {
+            gme1AdressenEntity.setName(source.getName());
+        }
+        if (source.getStrasse() != null) {
+            gme1AdressenEntity.setStrasse(source.getStrasse());
+        }
+        if (source.getHausnummer() != null) {
+            gme1AdressenEntity.setHausnummer(source.getHausnummer());
+        }
+        if (source.getAdresszusatz() != null) {
+            gme1AdressenEntity.setAdresszusatz(source.getAdresszusatz());
+        }
+        if (source.getPostleitzahl() != null) {
+            gme1AdressenEntity.setPostleitzahl(source.getPostleitzahl());
+        }
+        if (source.getOrt() != null) {
+            gme1AdressenEntity.setOrt(source.getOrt());
+        }
+        if (source.getLand() != null) {
+            gme1AdressenEntity.setLand(source.getLand());
+        }
+        if (source.getTelefonnummerAg() != null) {
+            gme1AdressenEntity.setTelefonnummerAg(source.getTelefonnummerAg());
+        }
+        if (source.getEmailAdresseAg() != null) {
+            gme1AdressenEntity.setEmailAdresseAg(source.getEmailAdresseAg());
+        }
+
+        return gme1AdressenEntity;
     }
 }

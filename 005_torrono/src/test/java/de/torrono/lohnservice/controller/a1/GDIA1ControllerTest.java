@@ -35,6 +35,7 @@ import de.torrono.lohnservice.entity.gdi.GDIPersonalEntity;
 import de.torrono.lohnservice.entity.gdi.GDIStaatEntity;
 import de.torrono.lohnservice.entity.gdi.GDITaetigkeitEntity;
 import de.torrono.lohnservice.entity.gdi.a1.AntragEntity;
+import de.torrono.lohnservice.entity.gdi.a1.Gme1AdressenEntity;
 import de.torrono.lohnservice.entity.gdi.a1.RueckmeldungEntity;
 import de.torrono.lohnservice.entity.system.RegistrationEntity;
 import de.torrono.lohnservice.mappings.a1.AdressenMapperImpl;
@@ -307,6 +308,36 @@ class GDIA1ControllerTest {
         assertThat(storno.getStornoGrund()).isEqualTo(2);
         assertThat(storno.getDatensatzIDUrsprung()).isEqualTo(original.getDatensatzId());
         assertThat(storno.getStatus()).isEqualTo(10);
+    }
+
+    @Test
+    void gme1StornoKopiertDieEinsatzstellenAdressenStattSieDemOriginalZuNehmen() throws Exception {
+        AntragEntity original = speichere("/api/v1/a1/gme1", """
+                {"_grunddaten":{"_personNr":"1001","_fromDate":"2025-04-01","_toDate":"2025-12-31","_schriftwechsel":1,"_weitereBeschaeftigung":false,"_dateFromTaetigkeit":"2025-01-01"},
+                 "_einsatzort":{"_einsatzorteAusland":[{"_einsatzland":2,"_adresse":1},{"_einsatzland":3}],"_vergangeneEinsaetze":[]},
+                 "_einsatzortInland":{"_tatigkeitInDeutschland":true,"_festerEinsatzort":true},
+                 "_bestaetigungAntragsteller":true}""");
+        original.setId(1L);
+        Gme1AdressenEntity adresse = new Gme1AdressenEntity();
+        adresse.setId(21L);
+        adresse.setName("Werk Kassel");
+        adresse.setGme1Entity(original.getGme1Entity());
+        original.getGme1Entity().setEinsatzstelleDeutschlandAdressenEntities(List.of(adresse));
+        when(antragRepository.findById(1L)).thenReturn(Optional.of(original));
+
+        mvc.perform(put("/api/v1/a1/gme1").contentType(MediaType.APPLICATION_JSON).content("{\"_id\":1,\"_stornoGrund\":2}"))
+                .andExpect(status().isOk());
+
+        ArgumentCaptor<AntragEntity> gespeichert = ArgumentCaptor.forClass(AntragEntity.class);
+        verify(antragRepository, org.mockito.Mockito.times(2)).save(gespeichert.capture());
+        AntragEntity storno = gespeichert.getValue();
+        assertThat(storno.getStornoKz()).isTrue();
+        assertThat(storno.getGme1Entity().getEinsatzstelleDeutschlandAdressenEntities()).singleElement().satisfies(a -> {
+            assertThat(a.getId()).isNull();
+            assertThat(a.getName()).isEqualTo("Werk Kassel");
+            assertThat(a.getGme1Entity()).isSameAs(storno.getGme1Entity());
+        });
+        assertThat(adresse.getGme1Entity()).isSameAs(original.getGme1Entity());
     }
 
     @Test
